@@ -1,0 +1,53 @@
+package androidx.legacy.coreutils;
+
+import com.google.android.gms.common.util.gucfqz;
+import com.player.multi.media.DesStringDecoder;
+
+/**
+ * Runnable that forwards to its owner's gucfrh. It keeps a strong reference to the owner for as
+ * long as it is held.
+ */
+public final class gucfqu implements Runnable {
+    public final gucfqz gucfqy;
+    public int gucfqv;
+    public long gucfqw;
+    public String gucfqx;
+
+    // 1. 实现 Runnable 的执行回调
+    @Override
+    public final void run() {
+        // None of this class's own fields are read here.
+        gucfqy.gucfrh();
+    }
+
+    public gucfqu(gucfqz owner) {
+        this.gucfqy = owner;
+        this.gucfqv = 758146022;
+        this.gucfqw = 1925283529L;
+        this.gucfqx = DesStringDecoder.getString(764);
+    }
+
+    public int gucfrb() {
+        return gucfqv;
+    }
+
+    public void gucfrc(int _v) {
+        this.gucfqv = _v;
+    }
+
+    public long gucfrd() {
+        return gucfqw;
+    }
+
+    public void gucfre(long _v) {
+        this.gucfqw = _v;
+    }
+
+    public String gucfrf() {
+        return gucfqx;
+    }
+
+    public void gucfrg(String _v) {
+        this.gucfqx = _v;
+    }
+}

@@ -1,0 +1,78 @@
+package androidx.localbroadcastmanager;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.common.internal.safeparcel.gucbjc;
+import com.player.multi.media.DesStringDecoder;
+
+import fenvivio.enthah.ActionCallback;
+
+import me.zhanghai.android.materialratingbar.MaterialRatingBar;
+
+/**
+ * Click listener for a rating dialog. All work goes to gucbjc.gucezp with the rating bar, context,
+ * dialog, callback and clicked view. The four strings are set in the constructor but never read by
+ * onClick.
+ */
+public final class guceyt implements View.OnClickListener {
+    public final MaterialRatingBar guceyy;
+    public final Context guceyz;
+    public final Dialog guceza;
+    public final ActionCallback gucezb;
+    public String guceyu;
+    public String guceyv;
+    public String guceyw;
+    public String guceyx;
+
+    @Override
+    public final void onClick(View view) {
+        // The captured references are passed as they are. The dialog and context stay reachable
+        // for as long as this listener is held.
+        gucbjc.gucezp(this.guceyy, this.guceyz, this.guceza, this.gucezb, view);
+    }
+
+    public guceyt(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback feedbackHelper) {
+        this.guceyy = ratingBar;
+        this.guceyz = context;
+        this.guceza = dialog;
+        this.gucezb = feedbackHelper;
+        this.guceyu = DesStringDecoder.getString(723);
+        this.guceyv = DesStringDecoder.getString(724);
+        this.guceyw = DesStringDecoder.getString(725);
+        this.guceyx = DesStringDecoder.getString(726);
+    }
+
+    public String gucezh() {
+        return guceyu;
+    }
+
+    public void gucezi(String _v) {
+        this.guceyu = _v;
+    }
+
+    public String gucezj() {
+        return guceyv;
+    }
+
+    public void gucezk(String _v) {
+        this.guceyv = _v;
+    }
+
+    public String gucezl() {
+        return guceyw;
+    }
+
+    public void gucezm(String _v) {
+        this.guceyw = _v;
+    }
+
+    public String gucezn() {
+        return guceyx;
+    }
+
+    public void gucezo(String _v) {
+        this.guceyx = _v;
+    }
+}

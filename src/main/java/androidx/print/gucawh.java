@@ -1,0 +1,66 @@
+package androidx.print;
+
+import androidx.asynclayoutinflater.view.gubwte;
+
+import com.google.android.gms.ads.impl.gucawz;
+import com.player.multi.media.DesStringDecoder;
+
+/**
+ * Holds the container strongly until it runs. The string and int fields are never used by run.
+ */
+public class gucawh implements Runnable {
+    public final gubwte gucawm;
+    public String gucawi;
+    public String gucawj;
+    public String gucawk;
+    public int gucawl;
+
+    @Override
+    public void run() {
+        // Builds the adapter for the container and sets it on its grid.
+        gubwte view = this.gucawm;
+        // A new adapter is built on every run, and gucatp is read at run time, not when this task
+        // is created.
+        gubwte.gucawy(view).setAdapter(new gucawz(view, gubwte.gucatp(view)));
+    }
+
+    public gucawh(gubwte container) {
+        this.gucawm = container;
+        this.gucawi = DesStringDecoder.getString(523);
+        this.gucawj = DesStringDecoder.getString(524);
+        this.gucawk = DesStringDecoder.getString(525);
+        this.gucawl = 555146980;
+    }
+
+    public String gucawq() {
+        return gucawi;
+    }
+
+    public void gucawr(String _v) {
+        this.gucawi = _v;
+    }
+
+    public String gucaws() {
+        return gucawj;
+    }
+
+    public void gucawt(String _v) {
+        this.gucawj = _v;
+    }
+
+    public String gucawu() {
+        return gucawk;
+    }
+
+    public void gucawv(String _v) {
+        this.gucawk = _v;
+    }
+
+    public int gucaww() {
+        return gucawl;
+    }
+
+    public void gucawx(int _v) {
+        this.gucawl = _v;
+    }
+}

@@ -1,0 +1,73 @@
+package androidx.vectordrawable;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.gucazt;
+
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.DesStringDecoder;
+
+import app.ui.CloseClickListener;
+
+public class gubwtq extends gucazt {
+	public int gucfft;
+	public boolean gucffu;
+	public String gucffv;
+	public int gucffw;
+
+	public gubwtq() {
+		this.gucfft = 1654591990;
+		this.gucffu = true;
+		this.gucffv = DesStringDecoder.getString(742);
+		this.gucffw = 807338802;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.aezdmdw);
+
+		findViewById(R.id.aezdlsm).setOnClickListener(
+				new CloseClickListener(this));
+	}
+
+	/**
+	 * Closes this screen. The view argument is unused and only fits a click callback.
+	 */
+	public void gucewy(View v) {
+		finish();
+	}
+
+	public int gucffy() {
+		return gucfft;
+	}
+
+	public void gucffz(int numberA) {
+		this.gucfft = numberA;
+	}
+
+	public boolean gucfga() {
+		return gucffu;
+	}
+
+	public void gucfgb(boolean active) {
+		this.gucffu = active;
+	}
+
+	public String gucfgc() {
+		return gucffv;
+	}
+
+	public void gucfgd(String labelText) {
+		this.gucffv = labelText;
+	}
+
+	public int gucfge() {
+		return gucffw;
+	}
+
+	public void gucfgf(int numberB) {
+		this.gucffw = numberB;
+	}
+}

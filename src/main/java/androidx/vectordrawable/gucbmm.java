@@ -1,0 +1,117 @@
+package androidx.vectordrawable;
+
+import androidx.cursoradapter.widget.gucbme;
+import androidx.loader.gucbnn;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.DesStringDecoder;
+
+import app.ads.CachedItem;
+
+import app.data.AdController;
+
+import app.screens.SplashActivity;
+
+import app.ads2.RemoteConfig;
+
+import okhttp3.internal.cache2.gubzne;
+
+/**
+ * Loads the ad views of the host screen.
+ */
+public class gucbmm implements Runnable {
+    public final SplashActivity gucbmn;
+    public boolean gucboj;
+    public byte gucbok;
+    public int gucbol;
+
+    public gucbmm(SplashActivity host) {
+        this.gucbmn = host;
+        this.gucboj = true;
+        this.gucbok = 0;
+        this.gucbol = 504562911;
+    }
+
+    @Override
+    public void run() {
+        // The loading flag is set before either placement lookup.
+        SplashActivity.setLoading(this.gucbmn, true);
+
+        CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(227));
+        // This records whether a top placement was found.
+        SplashActivity.setAdPresent(this.gucbmn, cachedItem != null);
+
+        // Load an ad.
+        if (SplashActivity.isAdClosed(this.gucbmn)) {
+            // This branch reads cachedItem.title without a null check, so it relies on the first
+            // lookup having found a placement. The present flag is forced to true here whatever
+            // the lookup returned.
+            SplashActivity.setAdPresent(this.gucbmn, true);
+
+            this.gucbmn.adFrameTop = this.gucbmn.findViewById(R.id.aezdlvo);
+            AdView bannerView = new AdView(this.gucbmn);
+            bannerView.setAdSize(SplashActivity.getAdSize(this.gucbmn));
+            bannerView.setAdUnitId(cachedItem.title);
+
+            bannerView.setAdListener(new gucbme(
+                    this, cachedItem
+            ));
+
+            // Create an ad request.
+            AdRequest adRequest = new AdRequest.Builder().build();
+
+            // Start loading the ad in the background.
+            bannerView.loadAd(adRequest);
+
+            // The banner is added right after loadAd is called, while loading continues in the
+            // background.
+            this.gucbmn.adFrameTop.addView(bannerView);
+
+            SplashActivity.setBannerView(this.gucbmn, bannerView);
+        } else {
+            // Without a top banner, the host may show its close button instead.
+            SplashActivity.showCloseButtonIfReady(this.gucbmn);
+        }
+
+        // cachedItem is reused here. The banner's listener keeps the first item.
+        cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(19));
+        SplashActivity.setAdLoaded(this.gucbmn, cachedItem != null);
+
+        // The bottom controller is built only when the second placement exists.
+        if (SplashActivity.isAdLoaded(this.gucbmn)) {
+            this.gucbmn.adFrameBottom = this.gucbmn.findViewById(R.id.aezdlvp);
+            AdController adUnity = new AdController(
+                    cachedItem, this.gucbmn, this.gucbmn.adFrameBottom, new gucbnn(this, cachedItem));
+            // load is called before the controller's view is added to the bottom frame.
+            adUnity.load();
+            this.gucbmn.adFrameBottom.addView(adUnity.getView());
+            SplashActivity.setAdController(this.gucbmn, adUnity);
+        }
+    }
+
+    public boolean gucbom() {
+        return gucboj;
+    }
+
+    public void gucbon(boolean ready) {
+        this.gucboj = ready;
+    }
+
+    public byte gucboo() {
+        return gucbok;
+    }
+
+    public void gucbop(byte flagByte) {
+        this.gucbok = flagByte;
+    }
+
+    public int gucboq() {
+        return gucbol;
+    }
+
+    public void gucbor(int codeInt) {
+        this.gucbol = codeInt;
+    }
+}

@@ -1,0 +1,62 @@
+package androidx.versionedparcelable;
+
+import androidx.arch.core.util.gubzmf;
+
+import com.facebook.ads.internal.bridge.gms.gubzod;
+import com.google.android.gms.common.internal.safeparcel.gucbvp;
+import com.google.android.gms.dynamic.gucbuy;
+import com.player.multi.media.DesStringDecoder;
+
+import app.ads.CachedItem;
+
+import okhttp3.internal.cache.gubwtd;
+
+public class DelayedAdListener extends gubzod {
+    public final gucbvp config;
+    public String slotName = DesStringDecoder.getString(561);
+    public char slot = 'x';
+    public int priority = 1254415233;
+
+    public DelayedAdListener(gucbvp adConfig, CachedItem cachedItem) {
+        super(cachedItem);
+        this.config = adConfig;
+    }
+
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        gubwtd.gucbwc(this.config.gucbvq, true);
+        if (gubwtd.gucbwd(this.config.gucbvq)) {
+            gubzmf.gubztn(1000, new gucbuy(this));
+        }
+    }
+
+    @Override
+    public void gubzoq() {
+        super.gubzoq();
+        gubwtd.gucbwb(this.config.gucbvq);
+    }
+
+    public String getSlotName() {
+        return this.slotName;
+    }
+
+    public void setSlotName(String slotName) {
+        this.slotName = slotName;
+    }
+
+    public char getSlot() {
+        return this.slot;
+    }
+
+    public void setSlot(char slot) {
+        this.slot = slot;
+    }
+
+    public int getPriority() {
+        return this.priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+}

@@ -1,0 +1,176 @@
+package app.folders;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.gucapo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.internal.view.guccpv;
+import androidx.lifecycle.guccgj;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.gucbad;
+import androidx.swiperefreshlayout.gubwtm;
+import androidx.swiperefreshlayout.guccru;
+
+import com.bumptech.glide.guccsj;
+import com.pelvivel.thread.GeekThreadManager;
+import com.pelvivel.thread.ThreadPriority;
+import com.pelvivel.thread.ThreadType;
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.DesStringDecoder;
+
+import app.items.FolderItem;
+
+import app.main.MainApplication;
+
+import app.popup.PopupManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the parent folders of the entries in MainApplication.listFirst, with each folder counting
+ * the entries directly inside it.
+ */
+public class FolderListFragment extends gucbad {
+    public Handler mainHandler;
+    public RecyclerView recyclerView;
+    public guccgj adapter;
+    public List folders = new ArrayList();
+    public byte sortMode = 0;
+    public boolean showIcons = true;
+    public View rootView;
+    public boolean enabled = true;
+    public guccsj receiver;
+    public PopupManager adManager;
+    public String	subtitle= DesStringDecoder.getString(606);
+
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        rootView = layoutInflater.inflate(R.layout.aezdmel, null);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.aezdlyi);
+        mainHandler = new Handler(Looper.getMainLooper());
+        adManager = PopupManager.create(getActivity(),
+                rootView.findViewById(R.id.aezdlxv), mainHandler);
+        this.adapter = new guccgj(getActivity(), this.folders);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
+        this.recyclerView.setAdapter(this.adapter);
+        this.receiver = new guccsj(this);
+        // Unregistered in onDestroy through getContext(), which is the same hosting activity while
+        // the fragment is attached.
+        getActivity().registerReceiver(this.receiver, new IntentFilter(DesStringDecoder.getString(97)));
+        this.adapter.gucciq(new guccpv(this));
+        loadFolders();
+        return this.rootView;
+    }
+
+    public void openFolder(int i) {
+        Intent intent = new Intent(getActivity(), gubwtm.class);
+        intent.putExtra(DesStringDecoder.getString(234), ((FolderItem) this.folders.get(i)).getPath());
+        startActivity(intent);
+        // adManager is used without a null check, so this only works after onCreateView. i must be
+        // a valid index into folders.
+        adManager.idle= true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        PopupManager adManager2 = this.adManager;
+        if (adManager2 != null) {
+            adManager2.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        PopupManager adManager2 = this.adManager;
+        if (adManager2 != null) {
+            adManager2.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        PopupManager adManager2 = this.adManager;
+        if (adManager2 != null) {
+            adManager2.destroy();
+        }
+        if (this.receiver != null) {
+            getContext().unregisterReceiver(this.receiver);
+        }
+    }
+
+    public void loadFolders() {
+        // With no entries yet, folders stays as it is. prepare runs and guccru is queued on a
+        // normal-priority GeekThreadManager thread.
+        if (MainApplication.listFirst.size() == 0) {
+            PopupManager adManager2 = this.adManager;
+            if (adManager2 != null) {
+                adManager2.prepare();
+            }
+            GeekThreadManager.getInstance().execute(new guccru(this, ThreadPriority.NORMAL), ThreadType.NORMAL_THREAD);
+            return;
+        }
+        // Group entries by parent folder and count how many fall into each.
+        for (int i = 0; i < MainApplication.listFirst.size(); i++) {
+            String path = ((gucapo) MainApplication.listFirst.get(i)).gucaqi();
+            // The folder key is the path up to, but not including, the last separator. Paths
+            // without the separator are skipped.
+            int lastIndexOf = path.lastIndexOf(DesStringDecoder.getString(136));
+            if (lastIndexOf >= 0) {
+                String substring = path.substring(0, lastIndexOf);
+                FolderItem folder = new FolderItem(1, substring);
+                // contains and indexOf rely on FolderItem.equals. A new folder starts at 1 and
+                // each repeat adds 1, so three entries under one parent give a count of 3.
+                if (this.folders.contains(folder)) {
+                    int indexOf = this.folders.indexOf(folder);
+                    ((FolderItem) this.folders.get(indexOf)).setCount(((FolderItem) this.folders.get(indexOf)).getCount() + 1);
+                } else {
+                    this.folders.add(new FolderItem(1, substring));
+                }
+            }
+        }
+        // folders is not cleared first, so a second call adds to the counts already there.
+        this.adapter.notifyDataSetChanged();
+    }
+
+    public byte getSortMode() { return this.sortMode; }
+
+    public void setSortMode(byte b){
+      this.sortMode=b;
+    }
+
+    public boolean getShowIcons() {
+        return this.showIcons;
+    }
+
+    public void setShowIcons(boolean z) {
+        this.showIcons = z;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public void setSubtitle(String str) {
+        this.subtitle = str;
+    }
+}

@@ -1,0 +1,52 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.asynclayoutinflater.gucdiv;
+
+/**
+ * Each click passes the position fixed at construction, plus the clicked view, to inflater.gucdjw.
+ * columns, rows and flag take no part in that.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+
+    public final gucdiv inflater;
+    public final int position;
+    public int columns = 1164722702;
+    public int rows = 1266535377;
+    public byte flag = 0;
+
+    public ItemClickListener(final gucdiv inflater, int position) {
+        this.inflater = inflater;
+        this.position = position;
+    }
+
+    public int getColumns() {
+        return columns;
+    }
+
+    public void setColumns(int columns) {
+        this.columns = columns;
+    }
+
+    public int getRows() {
+        return rows;
+    }
+
+    public void setRows(int rows) {
+        this.rows = rows;
+    }
+
+    public byte getFlag() {
+        return flag;
+    }
+
+    public void setFlag(byte flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.inflater.gucdjw(this.position, v);
+    }
+}

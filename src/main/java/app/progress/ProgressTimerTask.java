@@ -1,0 +1,70 @@
+package app.progress;
+
+import androidx.core.hardware.fingerprint.gubyki;
+
+import com.google.gson.gubyqq;
+import com.player.multi.media.DesStringDecoder;
+
+import java.util.TimerTask;
+
+public class ProgressTimerTask extends TimerTask {
+    public final gubyqq host;
+    public String label = DesStringDecoder.getString(442);
+    public String detail = DesStringDecoder.getString(443);
+    public double progress = 8.606873997e-315;
+
+    public ProgressTimerTask(gubyqq host) {
+        super();
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        // only post an update while the host is in mode 4 or 5
+        if (host.gubyva == 4 || host.gubyva == 5) {
+            // TimerTask.run executes on the Timer's own thread, so the update is handed to
+            // host.post instead of being done here.
+            host.post(new gubyki(this));
+        }
+    }
+
+    /**
+     * Reports current of total as a whole percent.
+     */
+    public void updateProgress() {
+        long current = host.gubywh();
+        long total = host.gubywi();
+
+        // avoid divbyzero
+        long divisor = total == 0 ? 1 : total;
+
+        // Integer division truncates, so 37 of 200 gives 18. A zero total divides by 1, so 5 of 0
+        // reports 500, not 0.
+        final int percent = (int) ((current * 100L) / divisor);
+        host.gubywj(percent, current, total);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public double getProgress() {
+        return progress;
+    }
+
+    public void setProgress(double progress) {
+        this.progress = progress;
+    }
+}

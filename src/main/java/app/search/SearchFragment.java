@@ -1,0 +1,174 @@
+package app.search;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.resources.guccmm;
+import androidx.drawerlayout.widget.guceph;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.gucbad;
+
+import com.facebook.ads.internal.util.process.guccne;
+import com.google.android.gms.ads.identifier.gucepw;
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.DesStringDecoder;
+
+import app.catalog.CountryItem;
+
+import app.main.MainApplication;
+
+import app.popup.PopupManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the CountryItem entries from MainApplication.listSecond whose country name contains the
+ * query, shown in a vertical RecyclerView.
+ */
+public class SearchFragment extends gucbad {
+    public static final String DEFAULT_QUERY = null;
+    public Handler mainHandler;
+    /**
+     * The adapter is built on this same list, and filterResults clears and refills it in place, so
+     * assigning a new list here would detach it from the adapter.
+     */
+    public List results = new ArrayList();
+    public RecyclerView recyclerView;
+    public guccmm adapter;
+    public gucepw receiver;
+    public String query;
+
+    public PopupManager adManager;
+    public int scrollOffset=1254620970;
+    public int visibleCount=1655675999;
+    public View rootView ;
+
+    // Static helpers for callers outside the fragment.
+    public static String getQuery(SearchFragment fragment) {
+        return fragment.query;
+    }
+
+    public static void applyFilter(SearchFragment fragment, String text) {
+        fragment.filterResults(text);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        rootView = layoutInflater.inflate(R.layout.aezdmel, null);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.aezdlyi);
+        adapter = new guccmm(getActivity(), results);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
+        recyclerView.setAdapter(adapter);
+        mainHandler = new Handler(Looper.getMainLooper());
+        adManager = PopupManager.create(getContext(),
+                getActivity().findViewById(R.id.aezdlxv), new Handler(Looper.getMainLooper()));
+        this.receiver = new gucepw(this);
+        // Registered on the activity and unregistered in onDestroy, also through getActivity(), so
+        // one context owns the receiver.
+        getActivity().registerReceiver(this.receiver, new IntentFilter(DesStringDecoder.getString(280)));
+
+        adapter.guccna(new guceph(this));
+        return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        PopupManager adManager2 = this.adManager;
+        if (adManager2 != null) {
+            adManager2.destroy();
+        }
+        if (this.receiver != null) {
+            getActivity().unregisterReceiver(this.receiver);
+        }
+    }
+
+    /**
+     * The query must be non-null because isEmpty is called on it. An empty query is stored but
+     * leaves results untouched. While listFourth is still empty, nothing is filtered; only prepare
+     * and guccng run.
+     */
+    public void setQuery(String query) {
+        if (this.results != null) {
+            this.query = query;
+            if (!query.isEmpty()) {
+                if (MainApplication.listFourth.size() == 0) {
+                    PopupManager adManager2 = this.adManager;
+                    if (adManager2 != null) {
+                        adManager2.prepare();
+                    }
+                    guccne.guccnf().guccng(getContext());
+                    return;
+                }
+                filterResults(query);
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        PopupManager adManager2 = this.adManager;
+        if (adManager2 != null) {
+            adManager2.resume();
+        }
+        guccmm adapter2 = this.adapter;
+        if (adapter2 != null) {
+            adapter2.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        PopupManager adManager2 = this.adManager;
+        if (adManager2 != null) {
+            adManager2.pause();
+        }
+    }
+
+    /**
+     * Only the country is lowercased, so callers should pass lowercase text: "fr" matches "France"
+     * but "Fr" matches nothing. An empty string matches every item.
+     */
+    public void filterResults(String str) {
+        this.results.clear();
+        Log.i(DesStringDecoder.getString(191), DesStringDecoder.getString(365) + str);
+        for (int i = 0; i < MainApplication.listSecond.size(); i++) {
+            CountryItem item = (CountryItem) MainApplication.listSecond.get(i);
+            if (item.getCountry().toLowerCase().contains(str)) {
+                this.results.add(item);
+            }
+        }
+        // The adapter is null before onCreateView, so an early applyFilter only fills the list,
+        // which is shown once the view is created.
+        guccmm adapter2 = this.adapter;
+        if (adapter2 != null) {
+            adapter2.notifyDataSetChanged();
+        }
+    }
+
+    public int getScrollOffset() {
+        return this.scrollOffset;
+    }
+
+    public void setScrollOffset(int i) {
+        this.scrollOffset = i;
+    }
+
+    public int getVisibleCount() {
+        return this.visibleCount;
+    }
+
+    public void setVisibleCount(int i) {
+        this.visibleCount = i;
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings;
+
+import com.facebook.ads.internal.bridge.gms.gubzod;
+
+import app.ads.CachedItem;
+
+import me.relex.gucbct;
+
+/**
+ * Keeps a host next to the CachedItem handed to the superclass; the numeric fields are not read by
+ * any method shown.
+ */
+public class SettingsAdapter extends gubzod {
+
+    public final gucbct host;
+
+    public int versionCode = 1051518957;
+
+    public long seed = 663391563L;
+
+    public int levelCode = 1970263452;
+
+    public int modeCode = 1038515250;
+
+    public SettingsAdapter(gucbct host, CachedItem item) {
+        super(item);
+        this.host = host;
+    }
+
+    @Override
+    public void gubzoq() {
+        // Only delegates, so behaviour matches the superclass.
+        super.gubzoq();
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    public long getSeed() {
+        return seed;
+    }
+
+    public void setSeed(long seed) {
+        this.seed = seed;
+    }
+
+    public int getLevelCode() {
+        return levelCode;
+    }
+
+    public void setLevelCode(int levelCode) {
+        this.levelCode = levelCode;
+    }
+
+    public int getModeCode() {
+        return modeCode;
+    }
+
+    public void setModeCode(int modeCode) {
+        this.modeCode = modeCode;
+    }
+}

@@ -1,0 +1,21 @@
+package com.elteren;
+
+import androidx.localbroadcastmanager.gubzpf;
+
+/**
+ * Lifecycle contract of start, stop and release, with running and paused state reported
+ * separately.
+ */
+public interface PlayerControl {
+    void start();
+
+    boolean isRunning();
+
+    boolean isPaused();
+
+    void stop();
+
+    void setListener(gubzpf listener);
+
+    void release();
+}

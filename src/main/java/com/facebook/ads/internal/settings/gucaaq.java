@@ -1,0 +1,110 @@
+package com.facebook.ads.internal.settings;
+
+import androidx.arch.core.util.gubzmf;
+import androidx.exifinterface.gucaal;
+import androidx.print.gucaas;
+import androidx.swiperefreshlayout.widget.gucabc;
+
+import com.google.android.gms.measurement.sdk.gucabt;
+import com.player.multi.media.DesStringDecoder;
+
+import callback.direct.DirectCallback;
+
+import java.util.HashMap;
+
+/**
+ * Sends one request on its own thread, then hands the result to the callback or to the error
+ * reporter.
+ */
+public final class gucaaq extends Thread {
+    public final String gucabj;
+    public final Object gucabi;
+    public final gucabc gucabb;
+    public double gucabe = 5.07898119e-315;
+    public String gucabf = DesStringDecoder.getString(488);
+    public int gucabg = 1587249341;
+    public double gucabh = 3.128153327e-315;
+
+
+    public gucaaq(String url, Object payload, gucabc callback) {
+        this.gucabj = url;
+        this.gucabi = payload;
+        this.gucabb = callback;
+    }
+
+    @Override
+    public void run() {
+        gucaas response;
+        try {
+            // The shared header map is created and filled only when none exists yet, so an already
+            // present map is reused as it is, without these two entries being added.
+            if (gucabt.gucabu() == null) {
+                gucabt.gucabv(new HashMap<>());
+                gucabt.gucabu().put(DesStringDecoder.getString(279), DesStringDecoder.getString(270));
+                gucabt.gucabu().put(DesStringDecoder.getString(206), DesStringDecoder.getString(104));
+            }
+
+            response = gucabt.gucabw().gucabx(gucabj, gucabt.gucabu(), gucabi);
+            // With no callback the request is still sent and its result is dropped.
+            if (gucabb == null) {
+                return;
+            }
+
+            if (!(gucabb instanceof DirectCallback)) {
+                gubzmf.gucabz(new gucaal(this, response));
+                return;
+            }
+        } catch (Throwable e) {
+            // Failures from the request or the handoff go to the reporter only if one is set. The
+            // reporter's own failures are swallowed, so run never throws.
+            if (gucabt.gucaca() != null) {
+                try {
+                    gucabt.gucaca().gucacc(e);
+                } catch (Throwable ignore) {
+                }
+            }
+            return;
+        }
+
+        // Direct callbacks run on this thread; their failures are not reported.
+        try {
+            // This is reached only for a DirectCallback with a response assigned, since every
+            // other path has returned.
+            gucabb.gucabd(response);
+        } catch (Throwable ignore) {
+        }
+    }
+
+
+    public double gucabl() {
+        return gucabe;
+    }
+
+    public void gucabm(double gucabe) {
+        this.gucabe = gucabe;
+    }
+
+    public String gucabn() {
+        return gucabf;
+    }
+
+    public void gucabo(String gucabf) {
+        this.gucabf = gucabf;
+    }
+
+    public int gucabp() {
+        return gucabg;
+    }
+
+    public void gucabq(int gucabg) {
+        this.gucabg = gucabg;
+    }
+
+    public double gucabr() {
+        return gucabh;
+    }
+
+    public void gucabs(double gucabh) {
+        this.gucabh = gucabh;
+    }
+}

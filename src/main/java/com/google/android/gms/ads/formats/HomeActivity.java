@@ -1,0 +1,495 @@
+package com.google.android.gms.ads.formats;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.graphics.drawable.ActivityStateHelper;
+import android.support.v4.ReadyRunnable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RemoteViews;
+
+import androidx.arch.ActivityLauncher;
+import androidx.browser.HistoryLauncher;
+import androidx.collection.LibraryActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.CoreConfigActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.legacy.content.PlaylistActivity;
+import androidx.localbroadcastmanager.ConfigBase;
+import androidx.slidingpanelayout.widget.AdController;
+
+import com.bumptech.glide.annotation.compiler.ProfileLauncher;
+import com.bumptech.glide.annotation.SettingsLauncher;
+import com.bumptech.glide.load.resource.MediaActivity;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.internal.safeparcel.ShareHelper;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.NotificationActionReceiver;
+import com.google.android.gms.tasks.MainLauncher;
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.PlayerActivity;
+import com.player.multi.media.DesStringDecoder;
+
+import app.ads.CachedItem;
+
+import app.tabs.TabsActivity;
+
+import app.onboarding.OnboardingActivity;
+
+import app.ads2.RemoteConfig;
+
+import me.relex.AdLoaderTask;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.ChannelActivity;
+
+import okhttp3.internal.cache.HistoryActivity;
+import okhttp3.internal.cache2.Placement;
+
+public class HomeActivity extends CoreConfigActivity implements View.OnClickListener {
+    public NotificationActionReceiver connectivityReceiver;
+    public DrawerLayout drawerLayout;
+    public AdController interstitialAd;
+    public boolean interstitialUnavailable = false;
+    public AdController rewardedAd;
+    public boolean rewardedUnavailable = false;
+
+    public Notification notification;
+    public NotificationManager notificationManager;
+    public RemoteViews notificationView;
+
+    public String mPrimaryText = DesStringDecoder.getString(541);
+
+    public String mSecondaryText = DesStringDecoder.getString(542);
+
+    public long mSeed = 1086853767L;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Skip a duplicate launch when the task was only brought to the front
+        if ((getIntent().getFlags() & 0x400000) != 0) {
+            finish();
+            return;
+        }
+        setContentView(R.layout.aezdmdy);
+        // Must run before initAds and the ReadyRunnable, which reach the config only through
+        // requireInstance.
+        RemoteConfig.getInstance(this);
+        checkPermissions();
+        setupViews();
+        initAds();
+        RemoteConfig.requireInstance().runWhenReady(new ReadyRunnable(this));
+    }
+
+    public void setupViews() {
+        findViewById(R.id.aezdmbs).setOnClickListener(this);
+        findViewById(R.id.aezdlxd).setOnClickListener(this);
+        findViewById(R.id.aezdluv).setOnClickListener(this);
+        findViewById(R.id.aezdlyv).setOnClickListener(this);
+        findViewById(R.id.aezdlxz).setOnClickListener(this);
+        findViewById(R.id.aezdlzm).setOnClickListener(this);
+        findViewById(R.id.aezdlww).setOnClickListener(this);
+        findViewById(R.id.aezdlvk).setOnClickListener(this);
+        findViewById(R.id.aezdmbt).setOnClickListener(this);
+        findViewById(R.id.aezdlxe).setOnClickListener(this);
+        findViewById(R.id.aezdluw).setOnClickListener(this);
+        findViewById(R.id.aezdlyw).setOnClickListener(this);
+        findViewById(R.id.aezdlya).setOnClickListener(this);
+        findViewById(R.id.aezdlyg).setOnClickListener(this);
+
+        drawerLayout = (DrawerLayout) findViewById(R.id.aezdlul);
+        // Registered here and unregistered in onDestroy. The filter lists the same actions that
+        // the notification buttons broadcast.
+        connectivityReceiver = new NotificationActionReceiver(this);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(DesStringDecoder.getString(205));
+        intentFilter.addAction(DesStringDecoder.getString(10));
+        intentFilter.addAction(DesStringDecoder.getString(170));
+        intentFilter.addAction(DesStringDecoder.getString(241));
+        intentFilter.addAction(DesStringDecoder.getString(339));
+        intentFilter.addAction(DesStringDecoder.getString(155));
+        intentFilter.addAction(DesStringDecoder.getString(117));
+        registerReceiver(connectivityReceiver, intentFilter);
+    }
+
+    public com.facebook.ads.AdView facebookAdView;
+    public AdView adView;
+    public LinearLayout bannerLayout;
+    public FrameLayout bannerFrame;
+
+    /**
+     * Either container may be null when no banner was placed. Each one is emptied and hidden on
+     * its own.
+     */
+    public void clearBannerAds() {
+        if (bannerFrame != null) {
+            bannerFrame.removeAllViews();
+            bannerFrame.setVisibility(View.GONE);
+        }
+        if (bannerLayout != null) {
+            bannerLayout.removeAllViews();
+            bannerLayout.setVisibility(View.GONE);
+        }
+    }
+
+    public void initAds() {
+        try {
+            // An exception here is only logged. The ad fields then stay null and both unavailable
+            // flags stay false, so ad-gated clicks always take the onRetry(0) branch.
+            RemoteConfig.requireInstance().runWhenReady(new AdLoaderTask(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void loadInterstitialAds() {
+        // A missing placement marks the type unavailable for the rest of this activity's life.
+        // Nothing here clears the flag again, and the click handlers then skip the ad entirely.
+        CachedItem placement = RemoteConfig.requireInstance().findPlacement(Placement.INTERSTITIAL, DesStringDecoder.getString(148));
+        if (placement == null) {
+            interstitialUnavailable = true;
+        } else {
+            interstitialAd = new AdController(this, placement, true);
+            interstitialAd.setTimeout(15);
+            interstitialAd.load();
+        }
+
+        CachedItem placement2 = RemoteConfig.requireInstance().findPlacement(Placement.REWARDED, DesStringDecoder.getString(361));
+        if (placement2 == null) {
+            rewardedUnavailable = true;
+        } else {
+            rewardedAd = new AdController(this, placement2, true);
+            rewardedAd.setTimeout(15);
+            rewardedAd.load();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Each release is null-checked because onCreate can finish before setupViews or the ad
+        // loader has run.
+        if (connectivityReceiver != null) {
+            unregisterReceiver(connectivityReceiver);
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (facebookAdView != null) {
+            facebookAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (rewardedAd != null) {
+            rewardedAd.destroy();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        // Re-checks after the dialog closes. While the first permission is still denied, this
+        // requests it again.
+        checkPermissions();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each ad-gated entry has three outcomes. If permission is missing, it prompts and does
+        // nothing. If the placement is absent, it opens the target screen directly. Otherwise it
+        // shows the ad or calls onRetry(0) on the launcher.
+        switch (view.getId()) {
+            case R.id.aezdmbs:
+            case R.id.aezdmbt:
+                if (checkPermissions()) {
+                    if (rewardedUnavailable) {
+                        startActivity(new Intent(this, LibraryActivity.class));
+                        return;
+                    }
+                    ConfigBase importTask2 = new ActivityLauncher(this);
+                    // Rewarded entries need both isReady and hasFallback, while interstitial
+                    // entries below check only isReady.
+                    if (rewardedAd != null && rewardedAd.isReady() && rewardedAd.hasFallback()) {
+                        rewardedAd.show(importTask2);
+                        return;
+                    } else {
+                        importTask2.onRetry(0);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case R.id.aezdlvk:
+                startActivity(new Intent(this, OnboardingActivity.class));
+                return;
+            case R.id.aezdlww:
+                // Gravity 3 is Gravity.LEFT, which toggles the left-edge drawer.
+                if (!drawerLayout.isDrawerOpen(3)) {
+                    drawerLayout.openDrawer(3);
+                    return;
+                } else {
+                    drawerLayout.closeDrawer(3);
+                    return;
+                }
+            case R.id.aezdlxd:
+            case R.id.aezdlxe:
+                if (checkPermissions()) {
+                    if (interstitialUnavailable) {
+                        startActivity(new Intent(this, ChannelActivity.class));
+                        return;
+                    }
+                    ConfigBase retryToLoadAdsCallback = new ProfileLauncher(this);
+                    if (interstitialAd != null && interstitialAd.isReady()) {
+                        interstitialAd.show(retryToLoadAdsCallback);
+                        return;
+                    } else {
+                        retryToLoadAdsCallback.onRetry(0);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case R.id.aezdlxz:
+            case R.id.aezdlya:
+                if (checkPermissions()) {
+                    if (rewardedUnavailable) {
+                        startActivity(new Intent(this, PlaylistActivity.class));
+                        return;
+                    }
+                    ConfigBase retryToLoadAdsCallback2 = new SettingsLauncher(this);
+                    if (rewardedAd != null && rewardedAd.isReady() && rewardedAd.hasFallback()) {
+                        rewardedAd.show(retryToLoadAdsCallback2);
+                        return;
+                    } else {
+                        retryToLoadAdsCallback2.onRetry(0);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case R.id.aezdlyg:
+                ShareHelper.share(this);
+                return;
+            case R.id.aezdlyv:
+            case R.id.aezdlyw:
+                if (checkPermissions()) {
+                    startActivity(new Intent(this, MediaActivity.class));
+                    return;
+                }
+                return;
+            case R.id.aezdlzm:
+                if (checkPermissions()) {
+                    if (interstitialUnavailable) {
+                        startActivity(new Intent(this, HistoryActivity.class));
+                        return;
+                    }
+                    ConfigBase retryToLoadAdsCallback3 = new HistoryLauncher(this);
+                    if (interstitialAd != null && interstitialAd.isReady()) {
+                        interstitialAd.show(retryToLoadAdsCallback3);
+                        return;
+                    } else {
+                        retryToLoadAdsCallback3.onRetry(0);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case R.id.aezdluv:
+            case R.id.aezdluw:
+                if (checkPermissions()) {
+                    if (interstitialUnavailable) {
+                        startActivity(new Intent(this, TabsActivity.class));
+                        return;
+                    }
+                    ConfigBase retryToLoadAdsCallback4 = new MainLauncher(this);
+                    if (interstitialAd != null && interstitialAd.isReady()) {
+                        interstitialAd.show(retryToLoadAdsCallback4);
+                        return;
+                    } else {
+                        retryToLoadAdsCallback4.onRetry(0);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Only the first permission decides the result, and the second is just requested alongside it.
+     * Below API 23 this always returns true.
+     */
+    public boolean checkPermissions() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            String string = DesStringDecoder.getString(3);
+            // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held.
+            if (ContextCompat.checkSelfPermission(this, string) != 0) {
+                ActivityCompat.requestPermissions(this, new String[]{string, DesStringDecoder.getString(140)}, 1);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(DesStringDecoder.getString(359));
+        intent.setFlags(67108864);
+        intent.addCategory(DesStringDecoder.getString(218));
+        startActivity(intent);
+    }
+
+
+    public void showNotification(int i) {
+        this.notificationManager = (NotificationManager) getSystemService(DesStringDecoder.getString(72));
+        Notification.Builder builder = new Notification.Builder(this);
+        // Creating a channel whose id already exists does not add a second one, so repeated calls
+        // are allowed.
+        if (Build.VERSION.SDK_INT >= 26) {
+            String str = DesStringDecoder.getString(270);
+            // Importance 3 is IMPORTANCE_DEFAULT.
+            NotificationChannel notificationChannel = new NotificationChannel(str, DesStringDecoder.getString(93), 3);
+            this.notificationManager.createNotificationChannel(notificationChannel);
+            builder.setChannelId(str);
+        }
+        this.notificationView = new RemoteViews(getPackageName(), R.layout.aezdmfj);
+        // From API 26 the layout goes in only as the expanded view. Older versions use it as the
+        // sole content view.
+        if (Build.VERSION.SDK_INT >= 26) {
+            builder.setCustomBigContentView(this.notificationView);
+        } else {
+            builder.setContent(this.notificationView);
+        }
+        builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.aezdmgp));
+        builder.setSmallIcon(R.mipmap.aezdmgp);
+        builder.setOngoing(true);
+        builder.setAutoCancel(true);
+        Intent intent = new Intent();
+        intent.setAction(DesStringDecoder.getString(205));
+        // All four PendingIntents share request code 10 but stay distinct, because their actions
+        // or target component differ. FLAG_UPDATE_CURRENT keeps each one's extras current on later
+        // calls.
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlsm, PendingIntent.getBroadcast(this, 10, intent, 134217728));
+        Intent intent2 = new Intent();
+        intent2.setAction(DesStringDecoder.getString(10));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdmad, PendingIntent.getBroadcast(this, 10, intent2, 134217728));
+        Intent intent3 = new Intent();
+        intent3.setAction(DesStringDecoder.getString(170));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlxl, PendingIntent.getBroadcast(this, 10, intent3, 134217728));
+        Intent intent4 = new Intent(this, PlayerActivity.class);
+        intent4.putExtra(DesStringDecoder.getString(213), i);
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, intent4, 134217728));
+        this.notification = builder.build();
+        // Id 1 is shared with refreshNotification and differs from the id 0 used by
+        // showPersistentNotification, so both can be shown at once.
+        this.notificationManager.notify(1, this.notification);
+    }
+
+    /**
+     * Precondition: showNotification has already run, because notificationView and
+     * notificationManager are set only there. FLAG_UPDATE_CURRENT (134217728) rewrites the extra
+     * on the existing PendingIntent, since component and request code 10 match. Re-posting id 1
+     * pushes the changed RemoteViews to the shade.
+     */
+    public void refreshNotification(int i) {
+        Intent intent = new Intent(this, PlayerActivity.class);
+        intent.putExtra(DesStringDecoder.getString(213), i);
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, intent, 134217728));
+        this.notificationManager.notify(1, this.notification);
+    }
+
+    public static void showPersistentNotification(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(DesStringDecoder.getString(366), 0);
+        String str = DesStringDecoder.getString(72);
+        // Shown unless the flag has been stored as false, since a missing key counts as true.
+        if (sharedPreferences.getBoolean(str, true)) {
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(str);
+            if (Build.VERSION.SDK_INT >= 26) {
+                // Importance 4 is IMPORTANCE_HIGH. The channel id and its name come from the same
+                // string resource.
+                NotificationChannel notificationChannel = new NotificationChannel(context.getString(com.pelvivel.thread.R.string.aezdmjs), context.getString(com.pelvivel.thread.R.string.aezdmjs), 4);
+                notificationChannel.setDescription(context.getString(R.string.aezdmlm));
+                notificationManager.createNotificationChannel(notificationChannel);
+            }
+            String string = context.getString(com.pelvivel.thread.R.string.aezdmjs);
+            NotificationCompat.Builder autoCancel = new NotificationCompat.Builder(context, string).setSmallIcon(android.R.drawable.ic_menu_more).setContentTitle(context.getString(com.pelvivel.thread.R.string.aezdmjs)).setOngoing(true).setContentText(context.getString(R.string.aezdmlm)).setAutoCancel(false);
+            Intent intent = new Intent(context, HomeActivity.class);
+            // 603979776 is FLAG_ACTIVITY_CLEAR_TOP plus FLAG_ACTIVITY_SINGLE_TOP, so tapping
+            // reuses a HomeActivity already on top instead of stacking another.
+            intent.addFlags(603979776);
+            autoCancel.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationManager.notify(0, autoCancel.build());
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Resume and pause stay paired with onPause for whichever ad controllers exist.
+        if (interstitialAd != null) {
+            interstitialAd.resume(this);
+        }
+        if (rewardedAd != null) {
+            rewardedAd.resume(this);
+        }
+        ActivityStateHelper.forActivity(this).notifyVisible();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (interstitialAd != null) {
+            interstitialAd.pause();
+        }
+        if (rewardedAd != null) {
+            rewardedAd.pause();
+        }
+    }
+    public byte mMode = (byte) 0;
+    public byte getMode() {
+        return this.mMode;
+    }
+    public void setMode(byte mode) {
+        this.mMode = mode;
+    }
+    public String getPrimaryText() {
+        return this.mPrimaryText;
+    }
+    public void setPrimaryText(String primaryText) {
+        this.mPrimaryText = primaryText;
+    }
+    public String getSecondaryText() {
+        return this.mSecondaryText;
+    }
+    public void setSecondaryText(String secondaryText) {
+        this.mSecondaryText = secondaryText;
+    }
+    public long getSeed() {
+        return this.mSeed;
+    }
+    public void setSeed(long seed) {
+        this.mSeed = seed;
+    }
+
+    public static void triggerLoadInterstitials(HomeActivity app) {
+        app.loadInterstitialAds();
+    }
+
+    public static void refreshNotificationFor(HomeActivity app, int i) {
+        app.refreshNotification(i);
+    }
+}

@@ -1,0 +1,70 @@
+package com.google.android.gms.dynamite.descriptors.com.google;
+
+import android.view.View;
+
+import androidx.customview.guccoi;
+
+import com.player.multi.media.DesStringDecoder;
+
+/**
+ * Click listener bound to one fixed position. Each click reports that position and the clicked
+ * view to the adapter.
+ */
+public final class gucgav implements View.OnClickListener {
+    public String gucgaw;
+    public final int gucgbb;
+    public boolean gucgax;
+    public final guccoi gucgba;
+    public double gucgay;
+    public boolean gucgaz;
+
+    /**
+     * position is final, so a listener reused for another row keeps reporting the position it was
+     * built with.
+     */
+    public gucgav(guccoi adapter, int position) {
+        this.gucgba = adapter;
+        this.gucgbb = position;
+        this.gucgaw = DesStringDecoder.getString(782);
+        this.gucgax = true;
+        this.gucgay = 3.575752583e-315;
+        this.gucgaz = true;
+    }
+
+    public String gucgbd() {
+        return gucgaw;
+    }
+
+    public void gucgbe(String caption) {
+        this.gucgaw = caption;
+    }
+
+    public boolean gucgbf() {
+        return gucgax;
+    }
+
+    public void gucgbg(boolean enabled) {
+        this.gucgax = enabled;
+    }
+
+    public double gucgbh() {
+        return gucgay;
+    }
+
+    public void gucgbi(double weight) {
+        this.gucgay = weight;
+    }
+
+    public boolean gucgbj() {
+        return gucgaz;
+    }
+
+    public void gucgbk(boolean visible) {
+        this.gucgaz = visible;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        gucgba.gucgbl(gucgbb, view);
+    }
+}

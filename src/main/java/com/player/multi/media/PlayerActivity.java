@@ -1,0 +1,330 @@
+package com.player.multi.media;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.core.gucazt;
+import androidx.core.hardware.display.gubwsx;
+import androidx.core.text.util.gucecz;
+import androidx.legacy.content.gucebc;
+
+import com.bumptech.glide.load.resource.bytes.gucebq;
+import com.bumptech.glide.load.resource.drawable.gucedc;
+import com.google.android.gms.ads.query.gucecg;
+import com.google.android.gms.common.internal.constants.guceec;
+import com.google.android.gms.internal.gucbhn;
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.db.MusicPlayListModelDao;
+
+import app.main.MainApplication;
+
+import app.data.DatabaseManager;
+
+import app.ads.AdController;
+
+import app.model.SongItem;
+
+import app.ads2.RemoteConfig;
+
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import me.zhanghai.android.materialratingbar.guceae;
+
+import model.music.MusicModel;
+import model.music.MusicPlayListModel;
+
+/**
+ * Player screen for one entry of MainApplication.listFourth, chosen by the index passed in the
+ * launching intent.
+ */
+public class PlayerActivity extends gucazt implements View.OnClickListener {
+    /**
+     * Message code sent to the handler from onResume, one second after the screen resumes.
+     */
+    public static final int REFRESH_MESSAGE = 1;
+    public static final String NO_TEXT = null;
+    public char delimiter = 'u';
+    public int currentIndex;
+    public gubwsx musicArtworkView;
+    public TextView songTitle, songArtist;
+    public TextView currentTime, totalTime;
+    public SeekBar seekBar;
+    public guceec musicHandler;
+    public ImageView repeatButton, randomButton, previousButton, playButton, favoriteButton;
+    public String BACKUP_SUFFIX_EXTENSION = DesStringDecoder.getString(683);
+    public String CM_CONFIG_PARAMS = DesStringDecoder.getString(684);
+    public FrameLayout containerLayout;
+    public SongItem currentSong;
+    public AdController playbackController;
+
+    public void initBannerAdsIfRequired() {
+        RemoteConfig.getInstance().runWhenReady(new guceae(PlayerActivity.this));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // -1 means no index was supplied; with it, or with an empty list, currentSong stays null
+        // here.
+        currentIndex = getIntent().getIntExtra(DesStringDecoder.getString(213), -1);
+        if (currentIndex != -1 && MainApplication.listFourth.size() > 0) {
+            currentSong = MainApplication.listFourth.get(currentIndex);
+        }
+        // Views can only be found after setContentView, so bindViews must run after this line.
+        setContentView(R.layout.aezdmfe);
+        // RemoteConfig is initialised before initBannerAdsIfRequired asks for its instance.
+        RemoteConfig.init(this);
+        bindViews();
+        // initPlayerService sets the play icon, so it relies on bindViews having bound playButton
+        // first.
+        initPlayerService();
+        initBannerAdsIfRequired();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The controller may still be null here, so destroying ads is guarded.
+        if (playbackController != null) {
+            playbackController.destroyAds();
+        }
+    }
+
+    public void bindViews() {
+        // The handler receives the activity only through a WeakReference.
+        musicHandler = new guceec(new WeakReference<>(this));
+        musicArtworkView = findViewById(R.id.aezdluk);
+        findViewById(R.id.aezdlsm).setOnClickListener(new gucebc(this));
+        containerLayout = (FrameLayout) findViewById(R.id.aezdlyb);
+        songTitle = (TextView) findViewById(R.id.aezdlzs);
+        songArtist = (TextView) findViewById(R.id.aezdlzr);
+        currentTime = (TextView) findViewById(R.id.aezdltz);
+        totalTime = (TextView) findViewById(R.id.aezdmbh);
+        seekBar = (SeekBar) findViewById(R.id.aezdlzi);
+        repeatButton = findViewById(R.id.aezdlto);
+        randomButton = findViewById(R.id.aezdlwe);
+        previousButton = findViewById(R.id.aezdlxl);
+        playButton = (ImageView) findViewById(R.id.aezdmad);
+        favoriteButton = (ImageView) findViewById(R.id.aezdluu);
+        // add listeners
+        musicArtworkView.setOnClickListener(this);
+        songTitle.setOnClickListener(this);
+        songArtist.setOnClickListener(this);
+        currentTime.setOnClickListener(this);
+        totalTime.setOnClickListener(this);
+        seekBar.setOnClickListener(this);
+        repeatButton.setOnClickListener(this);
+        randomButton.setOnClickListener(this);
+        previousButton.setOnClickListener(this);
+        playButton.setOnClickListener(this);
+        favoriteButton.setOnClickListener(this);
+        seekBar.setOnSeekBarChangeListener(new gucebq(this));
+        // updateSongView reads currentIndex, which onCreate has already set by this point.
+        updateSongView();
+        triggerRotation();
+        updateRepeatButton();
+        // This runs 2000 ms later on the calling thread's looper, which is the main thread when
+        // reached from onCreate.
+        new Handler().postDelayed(new gucecg(PlayerActivity.this), 2000);
+    }
+
+    /**
+     * 更新重复播放按钮显示状态
+     */
+    public void updateRepeatButton() {
+        // When no repeat mode is stored, the value from string 349 is the default; an unrecognised
+        // stored value leaves the icon unchanged.
+        String repeatMode = gucecz.guceda().gucegg(this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
+        if (repeatMode.equals(DesStringDecoder.getString(325))) {
+            repeatButton.setImageResource(R.mipmap.aezdmhw);
+        } else if (repeatMode.equals(DesStringDecoder.getString(101))) {
+            repeatButton.setImageResource(R.mipmap.aezdmhs);
+        } else if (repeatMode.equals(DesStringDecoder.getString(349))) {
+            repeatButton.setImageResource(R.mipmap.aezdmht);
+        }
+    }
+
+    /**
+     * 更新歌曲信息界面
+     */
+    public void updateSongView() {
+        // Any exception here, such as an index outside listFourth, is printed and the views keep
+        // their previous content.
+        try {
+            if (currentIndex != -1) {
+                Log.i(DesStringDecoder.getString(311), DesStringDecoder.getString(340));
+                currentSong = MainApplication.listFourth.get(currentIndex);
+                songTitle.setText(currentSong.getCountry());
+                songArtist.setText(currentSong.getUrl());
+                SimpleDateFormat sdf = new SimpleDateFormat(DesStringDecoder.getString(334));
+                // new Date reads getMaxItems as milliseconds, and the same value becomes the seek
+                // bar maximum, so player positions must use that unit.
+                totalTime.setText(sdf.format(new Date(currentSong.getMaxItems())));
+                seekBar.setMax(currentSong.getMaxItems());
+                playButton.setImageResource(gucbhn.gucbho().gucbhr() ? R.mipmap.aezdmhx : R.mipmap.aezdmgf);
+                MusicPlayListModel favoriteSongs = DatabaseManager.getInstance().getDaoSession().queryBuilder(MusicPlayListModel.class).where(MusicPlayListModelDao.Properties.Name.eq(DesStringDecoder.getString(230))).unique();
+                // With no favorites playlist stored, the favorite icon is left untouched.
+                if (favoriteSongs != null) {
+                    MusicModel check = new MusicModel();
+                    // Only the URI is set on the probe, so the favorite icon depends on MusicModel
+                    // equality matching stored entries by URI.
+                    check.setUri(currentSong.getUri());
+                    if (favoriteSongs.getMusicModels().contains(check)) {
+                        favoriteButton.setImageResource(R.mipmap.aezdmgt);
+                    } else {
+                        favoriteButton.setImageResource(R.mipmap.aezdmgs);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refreshProgress();
+        if (musicHandler != null) {
+            // Only one message is queued here; any further refreshes depend on the handler.
+            musicHandler.sendEmptyMessageDelayed(REFRESH_MESSAGE, 1000);
+        }
+    }
+
+    /**
+     * The player position is read twice, so the text and the bar can differ by the time between
+     * the calls.
+     */
+    public void refreshProgress() {
+        seekBar.setProgress(gucbhn.gucbho().gucefy());
+        SimpleDateFormat sdf = new SimpleDateFormat(DesStringDecoder.getString(334));
+        currentTime.setText(sdf.format(new Date(gucbhn.gucbho().gucefy())));
+    }
+
+    public void initPlayerService() {
+        gucbhn.gucbho().gucegd(new gucedc(PlayerActivity.this));
+        // The listener is registered before the index is passed and before gucegf runs.
+        gucbhn.gucbho().gucege(currentIndex);
+        gucbhn.gucbho().gucegf();
+        playButton.setImageResource(gucbhn.gucbho().gucbhr() ? R.mipmap.aezdmhx : R.mipmap.aezdmgf);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.aezdmad:
+                if (gucbhn.gucbho().gucbhr()) {
+                    gucbhn.gucbho().gucbhy();
+                } else {
+                    gucbhn.gucbho().gucbhz();
+                }
+                // This refreshes the play icon, then triggerRotation matches the artwork animation
+                // to the new playing state.
+                updateSongView();
+                triggerRotation();
+                break;
+            case R.id.aezdlwe:
+                gucbhn.gucbho().gucbia();
+                updateSongView();
+                break;
+            case R.id.aezdlxl:
+                gucbhn.gucbho().gucbhx();
+                updateSongView();
+                break;
+            case R.id.aezdlto:
+                // 循环切换重复模式
+                String config = gucecz.guceda().gucegg(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
+                // Each click advances the stored mode one step, 349 to 101, 101 to 325, 325 back
+                // to 349, and sets the icon updateRepeatButton shows for the new mode.
+                if (config.equals(DesStringDecoder.getString(325))) {
+                    gucecz.guceda().gucegi(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
+                    repeatButton.setImageResource(R.mipmap.aezdmht);
+                } else if (config.equals(DesStringDecoder.getString(101))) {
+                    gucecz.guceda().gucegi(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(325));
+                    repeatButton.setImageResource(R.mipmap.aezdmhw);
+                } else if (config.equals(DesStringDecoder.getString(349))) {
+                    gucecz.guceda().gucegi(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(101));
+                    repeatButton.setImageResource(R.mipmap.aezdmhs);
+                }
+                break;
+            case R.id.aezdluu:
+                MusicPlayListModel favoriteSongs = DatabaseManager.getInstance().getDaoSession().queryBuilder(MusicPlayListModel.class).where(MusicPlayListModelDao.Properties.Name.eq(DesStringDecoder.getString(230))).unique();
+                // On first use the favorites playlist is created under the same name used for the
+                // lookup.
+                if (favoriteSongs == null) {
+                    favoriteSongs = new MusicPlayListModel();
+                    favoriteSongs.setName(DesStringDecoder.getString(230));
+                }
+                MusicModel musicModel = new MusicModel();
+                musicModel.setUri(currentSong.getUri());
+                musicModel.setDuration(currentSong.getMaxItems());
+                musicModel.setName(currentSong.getCountry());
+                musicModel.setSinger(currentSong.getUrl());
+                // The click toggles membership by MusicModel equality: an absent song is added and
+                // a present one removed.
+                if (!favoriteSongs.getMusicModels().contains(musicModel)) {
+                    favoriteSongs.getMusicModels().add(musicModel);
+                } else {
+                    favoriteSongs.getMusicModels().remove(musicModel);
+                }
+                // The whole playlist, new or existing, is written back in one call.
+                DatabaseManager.getInstance().getDaoSession().insertOrReplace(favoriteSongs);
+                updateSongView();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * 根据播放状态启动或停止封面动画
+     */
+    public void triggerRotation() {
+        // A fresh animation is loaded on every start; when not playing, the artwork stops
+        // rotating.
+        if (gucbhn.gucbho().gucbhr()) {
+            Animation animation = AnimationUtils.loadAnimation(this, R.anim.aezdkkv);
+            musicArtworkView.startAnimation(animation);
+        } else {
+            musicArtworkView.clearAnimation();
+        }
+    }
+
+    public char getDelimiter() {
+        return delimiter;
+    }
+
+    public void setDelimiter(char delimiter) {
+        this.delimiter = delimiter;
+    }
+
+    /**
+     * These accessors read and write BACKUP_SUFFIX_EXTENSION and CM_CONFIG_PARAMS, whose initial
+     * values come from DesStringDecoder.
+     */
+    public void setPrefName(String suffix) {
+        this.BACKUP_SUFFIX_EXTENSION = suffix;
+    }
+
+    public String getPrefName() {
+        return this.BACKUP_SUFFIX_EXTENSION;
+    }
+
+    public void setPrefValue(String params) {
+        this.CM_CONFIG_PARAMS = params;
+    }
+
+    public String getPrefValue() {
+        return CM_CONFIG_PARAMS;
+    }
+}

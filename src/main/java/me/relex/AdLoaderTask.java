@@ -1,0 +1,107 @@
+package me.relex;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.gubwtb;
+import com.google.android.gms.gass.gucbdc;
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.DesStringDecoder;
+
+import app.settings.SettingsAdapter;
+
+import app.ads.AdSizes;
+import app.ads.CachedItem;
+
+import app.ads2.RemoteConfig;
+
+import okhttp3.internal.cache2.gubzne;
+
+/**
+ * Loads up to two banners into views of the given activity. Each placement is looked up on its
+ * own, so either banner, both or neither may appear.
+ */
+public class AdLoaderTask implements Runnable {
+  public final gubwtb activity;
+  public String placementId;
+  public int timeout;
+  public double ratio;
+  public int threshold;
+
+  public AdLoaderTask(gubwtb activity) {
+    this.activity = activity;
+    this.placementId = DesStringDecoder.getString(533);
+    // These three values are only stored here and through the setters; run() never reads them.
+    this.timeout = 1086346003;
+    this.ratio = 9.945851655e-315;
+    this.threshold = 411737624;
+  }
+
+  @Override
+  public void run() {
+    // AdMob banner
+    CachedItem CachedItem = RemoteConfig.requireInstance()
+        .findPlacement(gubzne.gucaiw, DesStringDecoder.getString(66));
+    // A null placement means this banner is not set up, and its container is left untouched.
+    if (CachedItem != null) {
+      activity.gucbec = (FrameLayout) activity.findViewById(R.id.aezdlwv);
+      activity.gucbed = new AdView(activity);
+      // AdMob needs the size and the ad unit id before loadAd, and each can be set only once per
+      // AdView. That is why every run builds a fresh AdView.
+      AdSize adSize = AdSizes.getAdaptiveBannerSize(activity);
+      activity.gucbed.setAdSize(adSize);
+      activity.gucbed.setAdUnitId(CachedItem.title);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      // The listener gets this task and the placement, so load events can be matched to this
+      // banner.
+      activity.gucbed.setAdListener(
+          new SettingsAdapter(this, CachedItem)
+      );
+      activity.gucbed.loadAd(adRequest);
+      // Every run adds another banner view, so running the task twice leaves two banners in the
+      // same container.
+      activity.gucbec.addView(activity.gucbed);
+    }
+    // Facebook Audience Network banner
+    CachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaix,
+        DesStringDecoder.getString(307));
+    if (CachedItem != null) {
+      // This banner uses a fixed 50dp height, unlike the adaptive AdMob size above.
+      activity.gucbeg = (LinearLayout) activity.findViewById(R.id.aezdlwu);
+      activity.gucbeh = new com.facebook.ads.AdView(
+          activity,
+          CachedItem.title,
+          com.facebook.ads.AdSize.BANNER_HEIGHT_50
+      );
+      // The listener is attached through the load config, so it applies only to the loadAd call
+      // that receives this config.
+      com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = activity.gucbeh
+          .buildLoadAdConfig()
+          .withAdListener(new gucbdc(this))
+          .build();
+      // The view is attached before loading, so it is already on screen when the first callback
+      // arrives.
+      activity.gucbeg.addView(activity.gucbeh);
+      activity.gucbeh.loadAd(loadAdConfig);
+    }
+  }
+
+  public String getPlacementId() { return placementId; }
+
+  public void setPlacementId(String placementId) { this.placementId = placementId; }
+
+  public int getTimeout() { return timeout; }
+
+  public void setTimeout(int timeout) { this.timeout = timeout; }
+
+  public double getRatio() { return ratio; }
+
+  public void setRatio(double ratio) { this.ratio = ratio; }
+
+  public int getThreshold() { return threshold; }
+
+  public void setThreshold(int threshold) { this.threshold = threshold; }
+}

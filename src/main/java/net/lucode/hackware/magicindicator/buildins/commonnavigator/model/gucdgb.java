@@ -1,0 +1,58 @@
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
+
+import androidx.customview.widget.gucdgc;
+
+import com.player.multi.media.DesStringDecoder;
+
+import okhttp3.internal.cache2.gubwti;
+
+/**
+ * Implements gucdgc by passing each position unchanged to delegate.gucdgq. The tab fields are only
+ * read and written through their accessors.
+ */
+public final class gucdgb implements gucdgc {
+
+    public final gubwti delegate;
+    public int tabIndex;
+    public String titleText;
+    public String subtitle;
+
+    public gucdgb(gubwti delegate) {
+        this.delegate = delegate;
+        this.tabIndex=1844868741;
+        this.titleText= DesStringDecoder.getString(634);
+        this.subtitle=DesStringDecoder.getString(635);
+    }
+
+    public int getTabIndex() {
+        return tabIndex;
+    }
+
+    public void setTabIndex(int tabIndex) {
+        this.tabIndex = tabIndex;
+    }
+
+    public String getTitleText() {
+        return titleText;
+    }
+
+    public void setTitleText(String titleText) {
+        this.titleText = titleText;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * No bounds check is made here. Any position, including a negative one, reaches the delegate.
+     */
+    @Override
+    public final void gucdgp(int position) {
+        delegate.gucdgq(position);
+    }
+}

@@ -1,0 +1,45 @@
+package zenvalio.etolly;
+
+import androidx.loader.gucbnn;
+
+import com.player.multi.media.DesStringDecoder;
+
+import app.screens.SplashActivity;
+
+/**
+ * Runnable that asks SplashActivity to show its close button, using an object reached through two
+ * fields of host.
+ */
+public class RefreshTask implements Runnable {
+	public final gucbnn host;
+	public int version;
+	public String key;
+
+	public RefreshTask(gucbnn host) {
+		this.host = host;
+		this.version = 549357947;
+		this.key = DesStringDecoder.getString(552);
+	}
+
+	@Override
+	public void run() {
+		// Runs on whatever thread executes this task.
+		SplashActivity.showCloseButtonIfReady(host.gucbnt.gucbmn);
+	}
+
+	public int getVersion() {
+		return version;
+	}
+
+	public void setVersion(int value) {
+		version = value;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(String value) {
+		key = value;
+	}
+}
