@@ -442,7 +442,7 @@ public final class AttrConfig {
      * holds whatever that call returns at construction time. Index 375 feeds label and 376 feeds
      * tag, and the two must not be swapped.
      */
-    public String label = Strings.get(375);
+    public String label = DesStringDecoder.getString(375);
     /**
      * This literal is far below Double.MIN_NORMAL, so the stored double is subnormal and has less
      * precision than a normal double. Replacing it with a rounded decimal can change the bits
@@ -453,7 +453,7 @@ public final class AttrConfig {
      * Like label, this is filled from Strings.get at construction and can be replaced afterwards,
      * including with null, since setTag does no check.
      */
-    public String tag = Strings.get(376);
+    public String tag = DesStringDecoder.getString(376);
 
     /**
      * Returns the current marker, which is 'w' unless a caller has assigned the field or called
