@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.resources.ResultAdapter;
-import androidx.browser.customtabs.HistoryStore;
+import androidx.appcompat.resources.guccmm;
+import androidx.browser.customtabs.guccnc;
 import androidx.core.CoreConfigActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.MainApplication;
 
-import com.facebook.ads.internal.util.process.ProcessNotifier;
+import com.facebook.ads.internal.util.process.guccne;
 import com.google.ads.OverlayClickListener;
 import com.google.android.gms.ads.impl.DrawerClickListener;
 import com.google.android.gms.ads.initialization.PositionClickListener;
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.common.DeleteClickListener;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
-import data.search.SearchEntry;
+import app.model.TrackInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class SearchResultActivity extends CoreConfigActivity {
 
     public RecyclerView recyclerView;
     public List results = new ArrayList<>();
-    public ResultAdapter adapter;
+    public guccmm adapter;
     public TextView titleView;
     public String query = DesStringDecoder.getString(336);
     public View overlayView;
@@ -71,10 +71,10 @@ public class SearchResultActivity extends CoreConfigActivity {
         recyclerView = (RecyclerView) findViewById(R.id.aezdlyi);
         // The adapter holds the same list object as results, so filtering clears and refills it in
         // place instead of assigning a new list.
-        adapter = new ResultAdapter(this, results);
+        adapter = new guccmm(this, results);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-        adapter.setItemClickListener(new ResultClickListener(this));
+        adapter.guccna(new ResultClickListener(this));
     }
 
     public void onCloseClick(View view) {
@@ -106,7 +106,7 @@ public class SearchResultActivity extends CoreConfigActivity {
         for (int i = 0; i < MainApplication.listSecond.size(); i++) {
             // The match is a case-sensitive substring test: "Rock" matches "Rock Mix" but not
             // "rock mix".
-            if (((SearchEntry) MainApplication.listSecond.get(i)).getName().contains(query)) {
+            if (((TrackInfo) MainApplication.listSecond.get(i)).getPath().contains(query)) {
                 results.add(MainApplication.listSecond.get(i));
             }
         }
@@ -152,14 +152,14 @@ public class SearchResultActivity extends CoreConfigActivity {
 
     public void deleteItem(int position, View view) {
         // The position indexes results, the filtered list, not listSecond.
-        SearchEntry item = (SearchEntry) results.get(position);
+        TrackInfo item = (TrackInfo) results.get(position);
         //根据搜索内容找到实体类，再删除
-        HistoryStore.remove(this, item.getName());
+        guccnc.guccpe(this, item.getPath());
         // The entry is removed from results only. This method does not touch listSecond.
         results.remove(item);
         adapter.notifyDataSetChanged();
         overlayView.setVisibility(View.GONE);
-        ProcessNotifier.getInstance().refresh(this);
+        guccne.guccnf().guccng(this);
     }
 
     public void renameItem(int position, View view) {
@@ -170,9 +170,9 @@ public class SearchResultActivity extends CoreConfigActivity {
             Toast.makeText(this, DesStringDecoder.getString(135),
                 Toast.LENGTH_SHORT).show();
         } else {
-            ((SearchEntry) results.get(position)).setName(name);
-            HistoryStore.rename(this,
-                ((SearchEntry) results.get(position)).getName(), name);
+            ((TrackInfo) results.get(position)).setTitle(name);
+            guccnc.guccpg(this,
+                ((TrackInfo) results.get(position)).getPath(), name);
             adapter.notifyDataSetChanged();
             overlayView.setVisibility(View.GONE);
         }

@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.player.multi.media.DesStringDecoder;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.NavigatorView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
 /**
- * Forwards clicks to NavigatorView.onTabClick and passes the clicked view unchanged. stamp, name
+ * Forwards clicks to gubwtf.onTabClick and passes the clicked view unchanged. stamp, name
  * and label are not used in the click.
  */
 public final class TabClickListener implements View.OnClickListener {
 
-    public final NavigatorView navigator;
+    public final gubwtf navigator;
     public long stamp;
     public String name;
     public String label;
 
-    public TabClickListener(NavigatorView navigatorView) {
+    public TabClickListener(gubwtf navigatorView) {
         navigator = navigatorView;
         stamp = 1952520520L;
         name = DesStringDecoder.getString(607);

@@ -8,11 +8,11 @@ import androidx.vectordrawable.gucbmm;
 import com.google.gson.internal.bind.util.gubznl;
 import com.player.multi.media.DesStringDecoder;
 
-import ads.refresh.BannerRefreshTask;
+import zenvalio.etolly.RefreshTask;
 
-import ads.host.AdHost;
+import app.ads.CachedItem;
 
-import ads.banner.BannerAdController;
+import app.screens.SplashActivity;
 
 public class gucbnn extends gubznl {
     public final gucbmm gucbnt;
@@ -27,15 +27,15 @@ public class gucbnn extends gubznl {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        BannerAdController.setAdLoaded(this.gucbnt.gucbmn, true);
-        if (BannerAdController.shouldScheduleRefresh(this.gucbnt.gucbmn)) {
+        SplashActivity.accessSetTimerExpired(this.gucbnt.gucbmn, true);
+        if (SplashActivity.accessShouldShowAd(this.gucbnt.gucbmn)) {
             // The task keeps a reference to this listener until it runs, and only gets scheduled
             // when the controller allows a refresh.
-            gubzmf.gubztn(1000L, new BannerRefreshTask(this));
+            gubzmf.gubztn(1000L, new RefreshTask(this));
         }
     }
 
-    public gucbnn(gucbmm adHolder, AdHost host) {
+    public gucbnn(gucbmm adHolder, CachedItem host) {
         super(host);
         this.gucbnu = 1682597077L;
         this.gucbnv = 712439980;
@@ -47,13 +47,13 @@ public class gucbnn extends gubznl {
     @Override
     public void gubzoc() {
         super.gubzoc();
-        // Detaches the ad view before the reset. The view must have a ViewGroup parent here,
-        // because the parent is cast and used without a check.
-        if (BannerAdController.getAdView(this.gucbnt.gucbmn) != null) {
-            ((ViewGroup) BannerAdController.getAdView(this.gucbnt.gucbmn).getParent()).removeView(BannerAdController.getAdView(this.gucbnt.gucbmn));
+        // Detaches the ad view before the reset. A view that the top banner's failure has already
+        // taken out has no parent left and is skipped.
+        if (SplashActivity.accessGetBannerView(this.gucbnt.gucbmn) != null && SplashActivity.accessGetBannerView(this.gucbnt.gucbmn).getParent() != null) {
+            ((ViewGroup) SplashActivity.accessGetBannerView(this.gucbnt.gucbmn).getParent()).removeView(SplashActivity.accessGetBannerView(this.gucbnt.gucbmn));
         }
         // Runs whether or not a view was found, so the holder is always reset.
-        BannerAdController.resetAd(this.gucbnt.gucbmn);
+        SplashActivity.accessRemoveAdViews(this.gucbnt.gucbmn);
     }
 
     public long gucbnz() {

@@ -2,7 +2,7 @@ package androidx.localbroadcastmanager;
 
 import android.content.Intent;
 
-import androidx.legacy.content.gubwth;
+import androidx.legacy.content.PlaylistActivity;
 
 import com.bumptech.glide.load.resource.gucdox;
 import com.player.multi.media.DesStringDecoder;
@@ -12,7 +12,7 @@ import model.music.MusicPlayListModel;
 import okhttp3.internal.cache2.gubwti;
 
 public class gucegj implements gucdox {
-    public final gubwth gucegm;
+    public final PlaylistActivity gucegm;
     public byte gucegk;
     public char gucegl;
 
@@ -22,7 +22,7 @@ public class gucegj implements gucdox {
         Intent intent = new Intent(this.gucegm, gubwti.class);
         // The index must be inside the activity's list, or get throws. The id is a Long, so the
         // Serializable overload of putExtra is chosen and a null id is stored without unboxing.
-        Long id = ((MusicPlayListModel) gubwth.gucegr(this.gucegm).get(index)).getId();
+        Long id = ((MusicPlayListModel) PlaylistActivity.playlistsOf(this.gucegm).get(index)).getId();
         intent.putExtra(DesStringDecoder.getString(65), id);
         this.gucegm.startActivity(intent);
     }
@@ -30,10 +30,10 @@ public class gucegj implements gucdox {
     @Override
     public void gucdoz(int index) {
         // Long-press-style handling is left entirely to the activity.
-        gubwth.gucegs(this.gucegm, index);
+        PlaylistActivity.showOptionsFor(this.gucegm, index);
     }
 
-    public gucegj(gubwth activity) {
+    public gucegj(PlaylistActivity activity) {
         this.gucegm = activity;
         this.gucegk = (byte) 0;
         this.gucegl = 'z';

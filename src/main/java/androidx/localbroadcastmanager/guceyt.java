@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.common.internal.safeparcel.gucbjc;
+import com.google.android.gms.common.internal.safeparcel.RateDialogHelper;
 import com.player.multi.media.DesStringDecoder;
 
 import fenvivio.enthah.ActionCallback;
@@ -12,7 +12,7 @@ import fenvivio.enthah.ActionCallback;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
- * Click listener for a rating dialog. All work goes to gucbjc.gucezp with the rating bar, context,
+ * Click listener for a rating dialog. All work goes to RateDialogHelper.gucezp with the rating bar, context,
  * dialog, callback and clicked view. The four strings are set in the constructor but never read by
  * onClick.
  */
@@ -30,7 +30,7 @@ public final class guceyt implements View.OnClickListener {
     public final void onClick(View view) {
         // The captured references are passed as they are. The dialog and context stay reachable
         // for as long as this listener is held.
-        gucbjc.gucezp(this.guceyy, this.guceyz, this.guceza, this.gucezb, view);
+        RateDialogHelper.gucezp(this.guceyy, this.guceyz, this.guceza, this.gucezb, view);
     }
 
     public guceyt(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback feedbackHelper) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.browser.customtabs.guccnc;
-import androidx.core.gucazt;
+import androidx.core.CoreConfigActivity;
 import androidx.customview.guccoi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +32,7 @@ import java.util.List;
 import org.greenrobot.greendao.query.guccfs;
 import org.greenrobot.guccdn;
 
-public class gubwtm extends gucazt {
+public class gubwtm extends CoreConfigActivity {
 
     public List guccnz;
     public guccoi guccoh;

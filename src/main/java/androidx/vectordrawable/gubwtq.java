@@ -3,14 +3,14 @@ package androidx.vectordrawable;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.gucazt;
+import androidx.core.CoreConfigActivity;
 
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
-import app.ui.CloseClickListener;
+import app.screens.DialogClickListener;
 
-public class gubwtq extends gucazt {
+public class gubwtq extends CoreConfigActivity {
 	public int gucfft;
 	public boolean gucffu;
 	public String gucffv;
@@ -29,7 +29,7 @@ public class gubwtq extends gucazt {
 		setContentView(R.layout.aezdmdw);
 
 		findViewById(R.id.aezdlsm).setOnClickListener(
-				new CloseClickListener(this));
+				new DialogClickListener(this));
 	}
 
 	/**

@@ -10,7 +10,7 @@ import com.player.multi.media.DesStringDecoder;
 
 import app.ads.CachedItem;
 
-import app.data.AdController;
+import app.data.NativeAdLoader;
 
 import app.screens.SplashActivity;
 
@@ -37,22 +37,22 @@ public class gucbmm implements Runnable {
     @Override
     public void run() {
         // The loading flag is set before either placement lookup.
-        SplashActivity.setLoading(this.gucbmn, true);
+        SplashActivity.accessSetAdReady(this.gucbmn, true);
 
         CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(227));
         // This records whether a top placement was found.
-        SplashActivity.setAdPresent(this.gucbmn, cachedItem != null);
+        SplashActivity.accessSetAdClosed(this.gucbmn, cachedItem != null);
 
         // Load an ad.
-        if (SplashActivity.isAdClosed(this.gucbmn)) {
+        if (SplashActivity.accessIsAdClosed(this.gucbmn)) {
             // This branch reads cachedItem.title without a null check, so it relies on the first
             // lookup having found a placement. The present flag is forced to true here whatever
             // the lookup returned.
-            SplashActivity.setAdPresent(this.gucbmn, true);
+            SplashActivity.accessSetAdClosed(this.gucbmn, true);
 
             this.gucbmn.adFrameTop = this.gucbmn.findViewById(R.id.aezdlvo);
             AdView bannerView = new AdView(this.gucbmn);
-            bannerView.setAdSize(SplashActivity.getAdSize(this.gucbmn));
+            bannerView.setAdSize(SplashActivity.accessGetAdSize(this.gucbmn));
             bannerView.setAdUnitId(cachedItem.title);
 
             bannerView.setAdListener(new gucbme(
@@ -69,25 +69,25 @@ public class gucbmm implements Runnable {
             // background.
             this.gucbmn.adFrameTop.addView(bannerView);
 
-            SplashActivity.setBannerView(this.gucbmn, bannerView);
+            SplashActivity.accessSetBannerView(this.gucbmn, bannerView);
         } else {
             // Without a top banner, the host may show its close button instead.
-            SplashActivity.showCloseButtonIfReady(this.gucbmn);
+            SplashActivity.accessShowCloseButton(this.gucbmn);
         }
 
         // cachedItem is reused here. The banner's listener keeps the first item.
         cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(19));
-        SplashActivity.setAdLoaded(this.gucbmn, cachedItem != null);
+        SplashActivity.accessSetAdLoaded(this.gucbmn, cachedItem != null);
 
         // The bottom controller is built only when the second placement exists.
-        if (SplashActivity.isAdLoaded(this.gucbmn)) {
+        if (SplashActivity.accessIsAdLoaded(this.gucbmn)) {
             this.gucbmn.adFrameBottom = this.gucbmn.findViewById(R.id.aezdlvp);
-            AdController adUnity = new AdController(
+            NativeAdLoader adUnity = new NativeAdLoader(
                     cachedItem, this.gucbmn, this.gucbmn.adFrameBottom, new gucbnn(this, cachedItem));
             // load is called before the controller's view is added to the bottom frame.
-            adUnity.load();
-            this.gucbmn.adFrameBottom.addView(adUnity.getView());
-            SplashActivity.setAdController(this.gucbmn, adUnity);
+            adUnity.start();
+            this.gucbmn.adFrameBottom.addView(adUnity.getAdView());
+            SplashActivity.accessSetAdController(this.gucbmn, adUnity);
         }
     }
 

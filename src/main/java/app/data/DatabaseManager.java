@@ -3,8 +3,8 @@ package app.data;
 import android.content.Context;
 
 import com.player.multi.media.DesStringDecoder;
-import com.player.multi.media.db.DaoMaster;
-import com.player.multi.media.db.DaoSession;
+import com.elteren.multi.media.db.DaoMaster;
+import com.elteren.multi.media.db.DaoSession;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 

@@ -121,7 +121,9 @@ public class FolderListFragment extends gucbad {
             GeekThreadManager.getInstance().execute(new guccru(this, ThreadPriority.NORMAL), ThreadType.NORMAL_THREAD);
             return;
         }
-        // Group entries by parent folder and count how many fall into each.
+        // Group entries by parent folder and count how many fall into each. Each scan-finished
+        // broadcast calls this again, so the counts start afresh.
+        this.folders.clear();
         for (int i = 0; i < MainApplication.listFirst.size(); i++) {
             String path = ((gucapo) MainApplication.listFirst.get(i)).gucaqi();
             // The folder key is the path up to, but not including, the last separator. Paths
@@ -140,7 +142,6 @@ public class FolderListFragment extends gucbad {
                 }
             }
         }
-        // folders is not cleared first, so a second call adds to the counts already there.
         this.adapter.notifyDataSetChanged();
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.browser.customtabs.guccph;
-import androidx.drawerlayout.gubwtn;
+import androidx.drawerlayout.SearchResultActivity;
 import androidx.lifecycle.guccgj;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +24,9 @@ import app.main.MainApplication;
 
 import app.popup.PopupManager;
 
-import app.model.Song;
+import app.model.TrackInfo;
 
-import app.folder.FolderItem;
+import app.items.FolderItem;
 import gnifls.gniflt.PackageChangeReceiver;
 
 import java.util.ArrayList;
@@ -41,8 +41,7 @@ public class FolderListFragment extends gucbad {
 	public View rootView;
 	public RecyclerView recyclerView;
 	/**
-	 * loadFolders only adds to this list and never clears it. Entries are merged by FolderItem
-	 * equality.
+	 * loadFolders rebuilds this list from listSecond. Entries are merged by FolderItem equality.
 	 */
 	public List folders = new ArrayList();
 	public guccgj adapter;
@@ -94,9 +93,9 @@ public class FolderListFragment extends gucbad {
     public void openFolder(int position) {
 
 
-        Intent intent = new Intent(getContext(), gubwtn.class);
+        Intent intent = new Intent(getContext(), SearchResultActivity.class);
 
-        String selectedFolder = ((FolderItem) folders.get(position)).getName();
+        String selectedFolder = ((FolderItem) folders.get(position)).getPath();
         intent.putExtra(DesStringDecoder.getString(234), selectedFolder);
 
         startActivity(intent);
@@ -110,10 +109,10 @@ public class FolderListFragment extends gucbad {
         if (MainApplication.listSecond.size() == 0) {
             showNoFolders();
         } else {
-
+            folders.clear();
             for (int i = 0; i < MainApplication.listSecond.size(); i++) {
 
-                String songPath = ((Song) MainApplication.listSecond.get(i)).getPath();
+                String songPath = ((TrackInfo) MainApplication.listSecond.get(i)).getPath();
 
                 int songPathEnd = songPath.lastIndexOf(DesStringDecoder.getString(136)); // -1 if not found
                 // A song whose path lacks the separator is skipped and counted in no folder.
@@ -140,7 +139,7 @@ public class FolderListFragment extends gucbad {
 
     public void showNoFolders() {
         if (popupManager != null)
-            popupManager.show();
+            popupManager.prepare();
 
         guccne.guccnf().guccng(getContext());
     }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.asynclayoutinflater.gucdiv;
+import androidx.asynclayoutinflater.PlaylistAdapter;
 
 /**
  * Each click passes the position fixed at construction, plus the clicked view, to inflater.gucdjw.
@@ -10,13 +10,13 @@ import androidx.asynclayoutinflater.gucdiv;
  */
 public final class ItemClickListener implements View.OnClickListener {
 
-    public final gucdiv inflater;
+    public final PlaylistAdapter inflater;
     public final int position;
     public int columns = 1164722702;
     public int rows = 1266535377;
     public byte flag = 0;
 
-    public ItemClickListener(final gucdiv inflater, int position) {
+    public ItemClickListener(final PlaylistAdapter inflater, int position) {
         this.inflater = inflater;
         this.position = position;
     }

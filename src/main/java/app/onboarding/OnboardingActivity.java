@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.core.gucazt;
+import androidx.core.CoreConfigActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.mediation.gucfgg;
@@ -21,7 +21,7 @@ import okhttp3.internal.cache.gucewz;
  * Onboarding screen showing four inflated pages in a ViewPager, with a CircleIndicator marking the
  * current page.
  */
-public class OnboardingActivity extends gucazt {
+public class OnboardingActivity extends CoreConfigActivity {
 
     public ViewPager viewPager;
     public CircleIndicator indicator;

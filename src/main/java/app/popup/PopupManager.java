@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import androidx.fragment.gucfjz;
+import androidx.fragment.ScheduledRefreshTask;
 
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
@@ -74,19 +74,19 @@ public class PopupManager {
         message = DesStringDecoder.getString(763);
     }
 
-    public void retryShow() {
-        // idle is false only after scheduleShow, so this does nothing until a show has been
+    public void resume() {
+        // idle is false only after prepare, so this does nothing until a show has been
         // requested.
         if (!idle) {
-            scheduleShow();
+            prepare();
         }
     }
 
-    public void reset() {
+    public void pause() {
         resetReady();
     }
 
-    public void scheduleShow() {
+    public void prepare() {
         this.idle = false;
         if (popupWindow.isShowing()) {
             return;
@@ -112,7 +112,7 @@ public class PopupManager {
             popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
             iconView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.aezdkkv));
         } catch (Exception e) {
-            // Re-arms ready so the next scheduleShow can post again.
+            // Re-arms ready so the next prepare can post again.
             this.ready = true;
             e.printStackTrace();
         }
@@ -120,11 +120,11 @@ public class PopupManager {
 
     public void resetReady() {
         ready = true;
-        // Sets ready before posting gucfjz 200 ms later.
-        handler.postDelayed(new gucfjz(this), 200);
+        // Sets ready before posting ScheduledRefreshTask 200 ms later.
+        handler.postDelayed(new ScheduledRefreshTask(this), 200);
     }
 
-    public void release() {
+    public void destroy() {
 
     }
 

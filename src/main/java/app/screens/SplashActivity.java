@@ -19,7 +19,7 @@ import com.player.multi.media.DesStringDecoder;
 
 import app.worker.BackgroundTask;
 
-import app.controllers.AdController;
+import app.data.NativeAdLoader;
 
 import app.ads2.RemoteConfig;
 
@@ -36,7 +36,7 @@ public class SplashActivity extends Activity {
     public View bannerView;
     public boolean skipAd;
     public boolean timerExpired;
-    public AdController adController;
+    public NativeAdLoader adController;
     public String statusText = DesStringDecoder.getString(554);
     public char mode = 'b';
     public int retryCount = 986093363;
@@ -113,7 +113,7 @@ public class SplashActivity extends Activity {
         return activity.adLoaded;
     }
 
-    public static AdController accessSetAdController(SplashActivity activity, AdController adController) {
+    public static NativeAdLoader accessSetAdController(SplashActivity activity, NativeAdLoader adController) {
         activity.adController = adController;
         return adController;
     }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.identifier.gucepw;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
-import app.catalog.CountryItem;
+import app.model.TrackInfo;
 
 import app.main.MainApplication;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the CountryItem entries from MainApplication.listSecond whose country name contains the
+ * Lists the TrackInfo entries from MainApplication.listSecond whose title contains the
  * query, shown in a vertical RecyclerView.
  */
 public class SearchFragment extends gucbad {
@@ -143,8 +143,8 @@ public class SearchFragment extends gucbad {
         this.results.clear();
         Log.i(DesStringDecoder.getString(191), DesStringDecoder.getString(365) + str);
         for (int i = 0; i < MainApplication.listSecond.size(); i++) {
-            CountryItem item = (CountryItem) MainApplication.listSecond.get(i);
-            if (item.getCountry().toLowerCase().contains(str)) {
+            TrackInfo item = (TrackInfo) MainApplication.listSecond.get(i);
+            if (item.getTitle().toLowerCase().contains(str)) {
                 this.results.add(item);
             }
         }

@@ -4,7 +4,7 @@ import com.facebook.ads.internal.bridge.gms.gubzod;
 
 import app.ads.CachedItem;
 
-import me.relex.gucbct;
+import me.relex.AdLoaderTask;
 
 /**
  * Keeps a host next to the CachedItem handed to the superclass; the numeric fields are not read by
@@ -12,7 +12,7 @@ import me.relex.gucbct;
  */
 public class SettingsAdapter extends gubzod {
 
-    public final gucbct host;
+    public final AdLoaderTask host;
 
     public int versionCode = 1051518957;
 
@@ -22,7 +22,7 @@ public class SettingsAdapter extends gubzod {
 
     public int modeCode = 1038515250;
 
-    public SettingsAdapter(gucbct host, CachedItem item) {
+    public SettingsAdapter(AdLoaderTask host, CachedItem item) {
         super(item);
         this.host = host;
     }

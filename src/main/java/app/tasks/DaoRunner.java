@@ -2,21 +2,21 @@ package app.tasks;
 
 import com.player.multi.media.DesStringDecoder;
 
-import org.greenrobot.greendao.gucfrp;
+import org.greenrobot.greendao.DatabaseTaskRunner;
 
 /**
- * Runnable whose only behaviour is calling gucfsc() on the owner passed at construction. The
+ * Runnable whose only behaviour is calling runTask() on the owner passed at construction. The
  * level, count, name, enabled and tag fields take no part in run().
  */
 public final class DaoRunner implements Runnable {
-  public final gucfrp owner;
+  public final DatabaseTaskRunner owner;
   public byte level;
   public int count;
   public String name;
   public boolean enabled;
   public String tag;
 
-  public DaoRunner(gucfrp owner) {
+  public DaoRunner(DatabaseTaskRunner owner) {
     this.owner = owner;
     this.level = 0;
     this.count = 848148425;
@@ -67,6 +67,6 @@ public final class DaoRunner implements Runnable {
 
   @Override
   public final void run() {
-    owner.gucfsc();
+    owner.runTask();
   }
 }

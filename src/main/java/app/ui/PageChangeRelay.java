@@ -7,7 +7,7 @@ import com.player.multi.media.DesStringDecoder;
 import app.tabs.TabsActivity;
 
 /**
- * Forwards every ViewPager page-change callback unchanged to activity.pageListener. That field is
+ * Forwards every ViewPager page-change callback unchanged to activity.magicIndicator. That field is
  * read at each event, not captured here, so it must be non-null before the pager first scrolls and
  * may be replaced later. The other fields take no part in the callbacks.
  */
@@ -30,17 +30,17 @@ public class PageChangeRelay implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        activity.pageListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        activity.magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
     public void onPageSelected(int position) {
-        activity.pageListener.onPageSelected(position);
+        activity.magicIndicator.onPageSelected(position);
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        activity.pageListener.onPageScrollStateChanged(state);
+        activity.magicIndicator.onPageScrollStateChanged(state);
     }
 
     public long getDelay() {

@@ -19,8 +19,8 @@ public class BackgroundTask implements Runnable {
     @Override
     public void run() {
         // Ready is set first so the following check runs with the flag already true.
-        SplashActivity.setReady(activity, true);
-        SplashActivity.showCloseButtonIfReady(activity);
+        SplashActivity.accessSetSkipAd(activity, true);
+        SplashActivity.accessShowCloseButton(activity);
     }
 
     public byte getState() {

@@ -2,7 +2,7 @@ package com.elteren;
 
 import android.view.View;
 
-import androidx.legacy.content.gubwth;
+import androidx.legacy.content.PlaylistActivity;
 
 import com.player.multi.media.DesStringDecoder;
 
@@ -11,13 +11,13 @@ import com.player.multi.media.DesStringDecoder;
  * without a new listener being set.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final gubwth target;
+    public final PlaylistActivity target;
     public final int position;
     public int flags;
     public String caption;
     public int weight;
 
-    public ItemClickListener(gubwth target, int position) {
+    public ItemClickListener(PlaylistActivity target, int position) {
         super();
         this.target = target;
         this.position = position;

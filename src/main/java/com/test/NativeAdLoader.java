@@ -8,9 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.arch.core.util.gubzmf;
-import androidx.viewpager.gubzql;
+import androidx.viewpager.PreferenceOptions;
 
-import com.bumptech.glide.manager.gubzqw;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
@@ -74,7 +73,7 @@ public class NativeAdLoader {
 
     public NativeAdLoader(Context context, CachedItem adConfig, ViewGroup parentContainer, int viewId) {
         // Passing 0 as nativeViewId makes the inflated root itself the UnifiedNativeAdView.
-        this(context, adConfig, parentContainer, viewId, 0, new gubzql(adConfig));
+        this(context, adConfig, parentContainer, viewId, 0, new PreferenceOptions(adConfig));
         // These run after the full constructor returns, so they replace the values it assigned.
         slotId = 879989614;
         marker = 'f';
@@ -89,7 +88,7 @@ public class NativeAdLoader {
     }
 
     public NativeAdLoader(Context context, CachedItem adConfig, ViewGroup parentContainer, int viewId, int nativeViewId) {
-        this(context, adConfig, parentContainer, viewId, nativeViewId, new gubzqw(adConfig));
+        this(context, adConfig, parentContainer, viewId, nativeViewId, new PreferenceOptions(adConfig));
         slotId = 400096543;
         marker = 'u';
         revision = 449675739;

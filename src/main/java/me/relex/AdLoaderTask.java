@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.formats.gubwtb;
+import com.google.android.gms.ads.formats.HomeActivity;
 import com.google.android.gms.gass.gucbdc;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
 import app.settings.SettingsAdapter;
 
-import app.ads.AdSizes;
+import app.ads.BannerSize;
 import app.ads.CachedItem;
 
 import app.ads2.RemoteConfig;
@@ -25,13 +25,13 @@ import okhttp3.internal.cache2.gubzne;
  * own, so either banner, both or neither may appear.
  */
 public class AdLoaderTask implements Runnable {
-  public final gubwtb activity;
+  public final HomeActivity activity;
   public String placementId;
   public int timeout;
   public double ratio;
   public int threshold;
 
-  public AdLoaderTask(gubwtb activity) {
+  public AdLoaderTask(HomeActivity activity) {
     this.activity = activity;
     this.placementId = DesStringDecoder.getString(533);
     // These three values are only stored here and through the setters; run() never reads them.
@@ -47,45 +47,45 @@ public class AdLoaderTask implements Runnable {
         .findPlacement(gubzne.gucaiw, DesStringDecoder.getString(66));
     // A null placement means this banner is not set up, and its container is left untouched.
     if (CachedItem != null) {
-      activity.gucbec = (FrameLayout) activity.findViewById(R.id.aezdlwv);
-      activity.gucbed = new AdView(activity);
+      activity.bannerFrame = (FrameLayout) activity.findViewById(R.id.aezdlwv);
+      activity.adView = new AdView(activity);
       // AdMob needs the size and the ad unit id before loadAd, and each can be set only once per
       // AdView. That is why every run builds a fresh AdView.
-      AdSize adSize = AdSizes.getAdaptiveBannerSize(activity);
-      activity.gucbed.setAdSize(adSize);
-      activity.gucbed.setAdUnitId(CachedItem.title);
+      AdSize adSize = BannerSize.getAdaptiveBannerSize(activity);
+      activity.adView.setAdSize(adSize);
+      activity.adView.setAdUnitId(CachedItem.title);
       AdRequest adRequest = new AdRequest.Builder().build();
       // The listener gets this task and the placement, so load events can be matched to this
       // banner.
-      activity.gucbed.setAdListener(
+      activity.adView.setAdListener(
           new SettingsAdapter(this, CachedItem)
       );
-      activity.gucbed.loadAd(adRequest);
+      activity.adView.loadAd(adRequest);
       // Every run adds another banner view, so running the task twice leaves two banners in the
       // same container.
-      activity.gucbec.addView(activity.gucbed);
+      activity.bannerFrame.addView(activity.adView);
     }
     // Facebook Audience Network banner
     CachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaix,
         DesStringDecoder.getString(307));
     if (CachedItem != null) {
       // This banner uses a fixed 50dp height, unlike the adaptive AdMob size above.
-      activity.gucbeg = (LinearLayout) activity.findViewById(R.id.aezdlwu);
-      activity.gucbeh = new com.facebook.ads.AdView(
+      activity.bannerLayout = (LinearLayout) activity.findViewById(R.id.aezdlwu);
+      activity.facebookAdView = new com.facebook.ads.AdView(
           activity,
           CachedItem.title,
           com.facebook.ads.AdSize.BANNER_HEIGHT_50
       );
       // The listener is attached through the load config, so it applies only to the loadAd call
       // that receives this config.
-      com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = activity.gucbeh
+      com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = activity.facebookAdView
           .buildLoadAdConfig()
           .withAdListener(new gucbdc(this))
           .build();
       // The view is attached before loading, so it is already on screen when the first callback
       // arrives.
-      activity.gucbeg.addView(activity.gucbeh);
-      activity.gucbeh.loadAd(loadAdConfig);
+      activity.bannerLayout.addView(activity.facebookAdView);
+      activity.facebookAdView.loadAd(loadAdConfig);
     }
   }
 

@@ -3,7 +3,7 @@ package me.relex;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.gucazt;
+import androidx.core.CoreConfigActivity;
 import androidx.viewpager.widget.gucexn;
 
 import com.media.musicsvideos.players.R;
@@ -13,7 +13,7 @@ import com.player.multi.media.DesStringDecoder;
  * Screen with a single clickable view. The instance initializer sets headline, subtitle and mode
  * before onCreate runs.
  */
-public class CloseActivity extends gucazt {
+public class CloseActivity extends CoreConfigActivity {
   public String headline;
   public String subtitle;
   public char mode;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvivel.thread.executor.gucdkb;
+import com.pelvivel.thread.executor.MusicListAdapter;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -16,21 +16,21 @@ import com.player.multi.media.DesStringDecoder;
 public class gucdpx extends RecyclerView.ViewHolder {
 
 
-    public TextView titleView;
-    public TextView durationView;
+    public TextView gucdqa;
+    public TextView gucdqb;
 
     public String artist;
     public double progress;
 
-    public final gucdkb adapter;
+    public final MusicListAdapter adapter;
 
-    public gucdpx(gucdkb adapter, View itemView) {
+    public gucdpx(MusicListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         // findViewById returns null if the row layout lacks this id. The field then stays null for
         // the life of the holder.
-        this.titleView = itemView.findViewById(R.id.aezdlxi);
-        this.durationView = itemView.findViewById(R.id.aezdlzr);
+        this.gucdqa = itemView.findViewById(R.id.aezdlxi);
+        this.gucdqb = itemView.findViewById(R.id.aezdlzr);
         this.artist= DesStringDecoder.getString(653);
         this.progress=6.093820834e-315;
     }

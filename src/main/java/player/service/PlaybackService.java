@@ -16,7 +16,7 @@ import player.playback.PlaybackCompletionListener;
 
 import app.data.PlaybackReceiver;
 
-import app.model.Song;
+import app.model.TrackInfo;
 
 /**
  * Plays songs from MainApplication.listSecond by index and wraps around at both ends of the list.
@@ -44,6 +44,7 @@ public class PlaybackService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        mediaPlayer = new MediaPlayer();
         // Paired with unregisterReceiver in onDestroy, which skips the call while receiver is
         // still null.
         receiver = new PlaybackReceiver(this);
@@ -78,7 +79,7 @@ public class PlaybackService extends Service {
                 // MediaPlayer only accepts a new data source after reset, so this must come before
                 // setDataSource.
                 mediaPlayer.reset();
-                String url = ((Song) MainApplication.listSecond.get(currentIndex)).getPath();
+                String url = ((TrackInfo) MainApplication.listSecond.get(currentIndex)).getPath();
 
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 

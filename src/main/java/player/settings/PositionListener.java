@@ -7,7 +7,7 @@ public interface PositionListener {
 
     void onPositionChanged(int value);
 
-    void onPositionSeeked(int value);
+    void onItemClick(int value);
 
-    void onPositionReset(int value);
+    void onItemSelectToggle(int value);
 }

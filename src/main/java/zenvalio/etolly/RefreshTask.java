@@ -24,7 +24,7 @@ public class RefreshTask implements Runnable {
 	@Override
 	public void run() {
 		// Runs on whatever thread executes this task.
-		SplashActivity.showCloseButtonIfReady(host.gucbnt.gucbmn);
+		SplashActivity.accessShowCloseButton(host.gucbnt.gucbmn);
 	}
 
 	public int getVersion() {

@@ -17,7 +17,7 @@ import androidx.asynclayoutinflater.PlaylistAdapter;
 import androidx.core.CoreConfigActivity;
 import androidx.core.net.PlaylistDeleteClickListener;
 import androidx.exifinterface.CreatePlaylistClickListener;
-import androidx.localbroadcastmanager.PlaylistItemListener;
+import androidx.localbroadcastmanager.gucegj;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +80,7 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
         adapter = new PlaylistAdapter(this, playlists);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        adapter.setItemListener(new PlaylistItemListener(this));
+        adapter.setItemListener(new gucegj(this));
         addButton.setOnClickListener(this);
     }
 
@@ -110,15 +110,15 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
         try {
             // If the query gives null, nothing is updated and the list keeps its previous
             // contents.
-            List data = DatabaseManager.getInstance().getPlaylistDao().queryBuilder(MusicPlayListModel.class).list();
+            List data = DatabaseManager.getInstance().getDaoSession().queryBuilder(MusicPlayListModel.class).list();
             if (null != data) {
                 if (data.size() == 0) { //如果没有则默认置入两个
                     MusicPlayListModel model1 = new MusicPlayListModel();
                     model1.setName(DesStringDecoder.getString(149));
-                    DatabaseManager.getInstance().getPlaylistDao().insert(model1);
+                    DatabaseManager.getInstance().getDaoSession().insert(model1);
                     MusicPlayListModel model2 = new MusicPlayListModel();
                     model2.setName(DesStringDecoder.getString(230));
-                    DatabaseManager.getInstance().getPlaylistDao().insert(model2);
+                    DatabaseManager.getInstance().getDaoSession().insert(model2);
                     // The two new models are also added to the local result, so the count shows 2
                     // without a second query.
                     data.add(model1);
@@ -172,7 +172,7 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
         MusicPlayListModel model = new MusicPlayListModel();
         model.setName(s);
 
-        DatabaseManager.getInstance().getPlaylistDao().insertOrReplace(model);
+        DatabaseManager.getInstance().getDaoSession().insertOrReplace(model);
         // The whole list is reloaded from the database instead of adding the model locally, and
         // then the dialog is closed.
         loadPlaylists();
@@ -218,7 +218,7 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
         // The position indexes playlists, the list the adapter draws from.
         MusicPlayListModel model = (MusicPlayListModel) playlists.get(position);
         // The row is deleted in the database and the object is removed locally, without a reload.
-        DatabaseManager.getInstance().getPlaylistDao().delete(model);
+        DatabaseManager.getInstance().getDaoSession().delete(model);
         playlists.remove(model);
         adapter.notifyDataSetChanged();
         overlayView.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
             MusicPlayListModel model = (MusicPlayListModel) playlists.get(position);
             model.setName(name);
             // insertOrReplace on the existing model writes the new name back under the same key.
-            DatabaseManager.getInstance().getPlaylistDao().insertOrReplace(model);
+            DatabaseManager.getInstance().getDaoSession().insertOrReplace(model);
             adapter.notifyDataSetChanged();
             overlayView.setVisibility(View.GONE);
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.graphics.RetryTask;
-import androidx.arch.core.util.AppUtils;
+import androidx.arch.core.util.gubzmf;
 import androidx.core.CoreConfigActivity;
 import androidx.core.view.accessibility.ConfigReadyCallback;
 import androidx.slidingpanelayout.widget.AdController;
@@ -22,11 +22,9 @@ import app.ads2.RemoteConfig;
 
 import okhttp3.internal.cache2.AdUnits;
 
-import ui.guide.GuideActivity;
-
 /**
- * The splash screen waits for remote config and an optional ad. It then opens GuideActivity on
- * first launch and HomeActivity on later launches.
+ * The splash screen waits for remote config and an optional ad. It then opens the guide (the ad
+ * splash app.screens.SplashActivity) on first launch and HomeActivity on later launches.
  */
 public class SplashActivity extends CoreConfigActivity {
 
@@ -59,9 +57,9 @@ public class SplashActivity extends CoreConfigActivity {
         RemoteConfig.requireInstance().runWhenReady(
             new ConfigReadyCallback(this));
         // Both timers stay pending until cancelHandlers clears them, which proceed always does.
-        startHandler = AppUtils.postDelayed(LONG_DELAY_MS,
+        startHandler = gubzmf.gubztn(LONG_DELAY_MS,
             new RetryTask(this));
-        timeoutHandler = AppUtils.postDelayed(SHORT_DELAY_MS,
+        timeoutHandler = gubzmf.gubztn(SHORT_DELAY_MS,
             new TimeoutCallback(this));
     }
 
@@ -101,9 +99,9 @@ public class SplashActivity extends CoreConfigActivity {
         } else if (!ensureAdController()) {
             proceed();
             return;
-        } else if (adController.getConfig().isEnabled() && !adShown) {
+        } else if (adController.getConfig().isFlagged() && !adShown) {
             if (adHandler == null) {
-                adHandler = AppUtils.postDelayed(SHORT_DELAY_MS,
+                adHandler = gubzmf.gubztn(SHORT_DELAY_MS,
                     new SecondaryTimeoutCallback(this));
             }
             return;
@@ -111,10 +109,12 @@ public class SplashActivity extends CoreConfigActivity {
             return;
         }
         // The timers are cleared before the ad is shown so none fires while it is up. If the ad is
-        // not ready, this method does not navigate.
+        // not ready, the splash moves on without it.
         cancelHandlers();
         if (adController.isReady()) {
             adController.show();
+        } else {
+            proceed();
         }
     }
 
@@ -157,7 +157,7 @@ public class SplashActivity extends CoreConfigActivity {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean(key, true);
             editor.commit();
-            startActivity(new Intent(this, GuideActivity.class));
+            startActivity(new Intent(this, app.screens.SplashActivity.class));
             finish();
         }
     }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.MediaEntry;
+import android.support.v4.gucapo;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.core.CoreConfigActivity;
 import androidx.core.text.util.PrefsStore;
 
-import com.bumptech.glide.signature.VideoPlayerView;
 import com.facebook.ads.internal.dynamicloading.DetailBackClickListener;
 import com.google.android.gms.common.internal.safeparcel.RateDialogHelper;
-import com.google.android.gms.dynamite.descriptors.com.google.android.VideoThumbnailHelper;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gucgdx;
+import com.google.gson.gubyqq;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 import com.squareup.picasso.Picasso;
@@ -34,7 +34,7 @@ public class MediaDetailActivity extends CoreConfigActivity implements View.OnCl
   public static final String UNSET_TEXT = null;
 
   public int position;
-  public VideoPlayerView playerView;
+  public gubyqq playerView;
   public ImageView playPauseButton;
   public TextView titleView;
   public ImageView previousButton;
@@ -118,12 +118,12 @@ public class MediaDetailActivity extends CoreConfigActivity implements View.OnCl
 
       return;
     }
-    MediaEntry media = (MediaEntry) MainApplication.listThird.get(position);
-    String url = media.getPath();
+    gucapo media = (gucapo) MainApplication.listThird.get(position);
+    String url = media.gucaqi();
     String name = media.getName();
     playerView.setUp(url, name, 0);
     titleView.setText(media.getTitle());
-    String thumbPath = VideoThumbnailHelper.getThumbnailPath(url);
+    String thumbPath = gucgdx.gucgen(url);
     Picasso.get().load(new File(thumbPath)).into(playerView.thumbImageView);
 
   }

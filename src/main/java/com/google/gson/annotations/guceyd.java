@@ -3,7 +3,7 @@ package com.google.gson.annotations;
 import android.app.Dialog;
 import android.view.View;
 
-import com.google.android.gms.common.internal.safeparcel.gucbjc;
+import com.google.android.gms.common.internal.safeparcel.RateDialogHelper;
 import com.player.multi.media.DesStringDecoder;
 
 /**
@@ -62,6 +62,6 @@ public final class guceyd implements View.OnClickListener {
     public final void onClick(View v) {
         // Both the dialog and the clicked view are passed on, and this listener does no work of
         // its own.
-        gucbjc.onDialogClick(this.dialog, v);
+        RateDialogHelper.onDialogClick(this.dialog, v);
     }
 }

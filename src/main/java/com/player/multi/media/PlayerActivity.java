@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.gucazt;
+import androidx.core.CoreConfigActivity;
 import androidx.core.hardware.display.gubwsx;
-import androidx.core.text.util.gucecz;
+import androidx.core.text.util.PrefsStore;
 import androidx.legacy.content.gucebc;
 
 import com.bumptech.glide.load.resource.bytes.gucebq;
@@ -22,15 +22,15 @@ import com.google.android.gms.ads.query.gucecg;
 import com.google.android.gms.common.internal.constants.guceec;
 import com.google.android.gms.internal.gucbhn;
 import com.media.musicsvideos.players.R;
-import com.player.multi.media.db.MusicPlayListModelDao;
+import com.elteren.multi.media.db.MusicPlayListModelDao;
 
 import app.main.MainApplication;
 
 import app.data.DatabaseManager;
 
-import app.ads.AdController;
+import app.ads.NativeAdLoader;
 
-import app.model.SongItem;
+import app.model.TrackInfo;
 
 import app.ads2.RemoteConfig;
 
@@ -47,7 +47,7 @@ import model.music.MusicPlayListModel;
  * Player screen for one entry of MainApplication.listFourth, chosen by the index passed in the
  * launching intent.
  */
-public class PlayerActivity extends gucazt implements View.OnClickListener {
+public class PlayerActivity extends CoreConfigActivity implements View.OnClickListener {
     /**
      * Message code sent to the handler from onResume, one second after the screen resumes.
      */
@@ -64,11 +64,11 @@ public class PlayerActivity extends gucazt implements View.OnClickListener {
     public String BACKUP_SUFFIX_EXTENSION = DesStringDecoder.getString(683);
     public String CM_CONFIG_PARAMS = DesStringDecoder.getString(684);
     public FrameLayout containerLayout;
-    public SongItem currentSong;
-    public AdController playbackController;
+    public TrackInfo currentSong;
+    public NativeAdLoader playbackController;
 
     public void initBannerAdsIfRequired() {
-        RemoteConfig.getInstance().runWhenReady(new guceae(PlayerActivity.this));
+        RemoteConfig.requireInstance().runWhenReady(new guceae(PlayerActivity.this));
     }
 
     @Override
@@ -78,12 +78,12 @@ public class PlayerActivity extends gucazt implements View.OnClickListener {
         // here.
         currentIndex = getIntent().getIntExtra(DesStringDecoder.getString(213), -1);
         if (currentIndex != -1 && MainApplication.listFourth.size() > 0) {
-            currentSong = MainApplication.listFourth.get(currentIndex);
+            currentSong = (TrackInfo) MainApplication.listFourth.get(currentIndex);
         }
         // Views can only be found after setContentView, so bindViews must run after this line.
         setContentView(R.layout.aezdmfe);
         // RemoteConfig is initialised before initBannerAdsIfRequired asks for its instance.
-        RemoteConfig.init(this);
+        RemoteConfig.getInstance(this);
         bindViews();
         // initPlayerService sets the play icon, so it relies on bindViews having bound playButton
         // first.
@@ -144,7 +144,7 @@ public class PlayerActivity extends gucazt implements View.OnClickListener {
     public void updateRepeatButton() {
         // When no repeat mode is stored, the value from string 349 is the default; an unrecognised
         // stored value leaves the icon unchanged.
-        String repeatMode = gucecz.guceda().gucegg(this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
+        String repeatMode = PrefsStore.getInstance().getString(this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
         if (repeatMode.equals(DesStringDecoder.getString(325))) {
             repeatButton.setImageResource(R.mipmap.aezdmhw);
         } else if (repeatMode.equals(DesStringDecoder.getString(101))) {
@@ -163,14 +163,14 @@ public class PlayerActivity extends gucazt implements View.OnClickListener {
         try {
             if (currentIndex != -1) {
                 Log.i(DesStringDecoder.getString(311), DesStringDecoder.getString(340));
-                currentSong = MainApplication.listFourth.get(currentIndex);
-                songTitle.setText(currentSong.getCountry());
-                songArtist.setText(currentSong.getUrl());
+                currentSong = (TrackInfo) MainApplication.listFourth.get(currentIndex);
+                songTitle.setText(currentSong.getTitle());
+                songArtist.setText(currentSong.getArtist());
                 SimpleDateFormat sdf = new SimpleDateFormat(DesStringDecoder.getString(334));
-                // new Date reads getMaxItems as milliseconds, and the same value becomes the seek
+                // new Date reads getDuration as milliseconds, and the same value becomes the seek
                 // bar maximum, so player positions must use that unit.
-                totalTime.setText(sdf.format(new Date(currentSong.getMaxItems())));
-                seekBar.setMax(currentSong.getMaxItems());
+                totalTime.setText(sdf.format(new Date(currentSong.getDuration())));
+                seekBar.setMax(currentSong.getDuration());
                 playButton.setImageResource(gucbhn.gucbho().gucbhr() ? R.mipmap.aezdmhx : R.mipmap.aezdmgf);
                 MusicPlayListModel favoriteSongs = DatabaseManager.getInstance().getDaoSession().queryBuilder(MusicPlayListModel.class).where(MusicPlayListModelDao.Properties.Name.eq(DesStringDecoder.getString(230))).unique();
                 // With no favorites playlist stored, the favorite icon is left untouched.
@@ -178,7 +178,7 @@ public class PlayerActivity extends gucazt implements View.OnClickListener {
                     MusicModel check = new MusicModel();
                     // Only the URI is set on the probe, so the favorite icon depends on MusicModel
                     // equality matching stored entries by URI.
-                    check.setUri(currentSong.getUri());
+                    check.setUri(currentSong.getPath());
                     if (favoriteSongs.getMusicModels().contains(check)) {
                         favoriteButton.setImageResource(R.mipmap.aezdmgt);
                     } else {
@@ -243,17 +243,17 @@ public class PlayerActivity extends gucazt implements View.OnClickListener {
                 break;
             case R.id.aezdlto:
                 // 循环切换重复模式
-                String config = gucecz.guceda().gucegg(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
+                String config = PrefsStore.getInstance().getString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
                 // Each click advances the stored mode one step, 349 to 101, 101 to 325, 325 back
                 // to 349, and sets the icon updateRepeatButton shows for the new mode.
                 if (config.equals(DesStringDecoder.getString(325))) {
-                    gucecz.guceda().gucegi(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
+                    PrefsStore.getInstance().putString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
                     repeatButton.setImageResource(R.mipmap.aezdmht);
                 } else if (config.equals(DesStringDecoder.getString(101))) {
-                    gucecz.guceda().gucegi(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(325));
+                    PrefsStore.getInstance().putString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(325));
                     repeatButton.setImageResource(R.mipmap.aezdmhw);
                 } else if (config.equals(DesStringDecoder.getString(349))) {
-                    gucecz.guceda().gucegi(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(101));
+                    PrefsStore.getInstance().putString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(101));
                     repeatButton.setImageResource(R.mipmap.aezdmhs);
                 }
                 break;
@@ -266,10 +266,10 @@ public class PlayerActivity extends gucazt implements View.OnClickListener {
                     favoriteSongs.setName(DesStringDecoder.getString(230));
                 }
                 MusicModel musicModel = new MusicModel();
-                musicModel.setUri(currentSong.getUri());
-                musicModel.setDuration(currentSong.getMaxItems());
-                musicModel.setName(currentSong.getCountry());
-                musicModel.setSinger(currentSong.getUrl());
+                musicModel.setUri(currentSong.getPath());
+                musicModel.setDuration(currentSong.getDuration());
+                musicModel.setName(currentSong.getTitle());
+                musicModel.setSinger(currentSong.getArtist());
                 // The click toggles membership by MusicModel equality: an absent song is added and
                 // a present one removed.
                 if (!favoriteSongs.getMusicModels().contains(musicModel)) {

@@ -2,6 +2,7 @@ package com.facebook.ads.internal.settings;
 
 import androidx.arch.core.util.gubzmf;
 import androidx.exifinterface.gucaal;
+import androidx.print.PrintJob;
 import androidx.print.gucaas;
 import androidx.swiperefreshlayout.widget.gucabc;
 
@@ -16,7 +17,7 @@ import java.util.HashMap;
  * Sends one request on its own thread, then hands the result to the callback or to the error
  * reporter.
  */
-public final class gucaaq extends Thread {
+public final class gucaaq extends Thread implements PrintJob {
     public final String gucabj;
     public final Object gucabi;
     public final gucabc gucabb;

@@ -5,19 +5,19 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.player.multi.media.DesStringDecoder;
 
-import me.relex.gucbct;
+import me.relex.AdLoaderTask;
 
 /**
  * Ad listener whose four callbacks all do nothing, so load results, clicks, errors and impressions
  * get no reaction. The fields are touched only through their accessors.
  */
 public class gucbdc implements AdListener {
-    public final gucbct owner;
+    public final AdLoaderTask owner;
     public long delayMillis;
     public String label;
     public int code;
 
-    public gucbdc(gucbct owner) {
+    public gucbdc(AdLoaderTask owner) {
         super();
         this.owner = owner;
         this.delayMillis = 1899436098L;

@@ -20,22 +20,22 @@ import android.widget.RemoteViews;
 
 import androidx.arch.ActivityLauncher;
 import androidx.browser.HistoryLauncher;
-import androidx.collection.LibraryActivity;
+import androidx.collection.gubwtj;
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.CoreConfigActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.legacy.content.PlaylistActivity;
-import androidx.localbroadcastmanager.ConfigBase;
+import androidx.localbroadcastmanager.gubzpf;
 import androidx.slidingpanelayout.widget.AdController;
 
 import com.bumptech.glide.annotation.compiler.ProfileLauncher;
 import com.bumptech.glide.annotation.SettingsLauncher;
-import com.bumptech.glide.load.resource.MediaActivity;
+import com.bumptech.glide.load.resource.gubwto;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.common.internal.safeparcel.ShareHelper;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.NotificationActionReceiver;
+import com.google.android.gms.common.internal.safeparcel.RateDialogHelper;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.gucbhb;
 import com.google.android.gms.tasks.MainLauncher;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.PlayerActivity;
@@ -51,13 +51,13 @@ import app.ads2.RemoteConfig;
 
 import me.relex.AdLoaderTask;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.ChannelActivity;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
-import okhttp3.internal.cache.HistoryActivity;
-import okhttp3.internal.cache2.Placement;
+import okhttp3.internal.cache.gubwtp;
+import okhttp3.internal.cache2.gubzne;
 
 public class HomeActivity extends CoreConfigActivity implements View.OnClickListener {
-    public NotificationActionReceiver connectivityReceiver;
+    public gucbhb connectivityReceiver;
     public DrawerLayout drawerLayout;
     public AdController interstitialAd;
     public boolean interstitialUnavailable = false;
@@ -111,7 +111,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         drawerLayout = (DrawerLayout) findViewById(R.id.aezdlul);
         // Registered here and unregistered in onDestroy. The filter lists the same actions that
         // the notification buttons broadcast.
-        connectivityReceiver = new NotificationActionReceiver(this);
+        connectivityReceiver = new gucbhb(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DesStringDecoder.getString(205));
         intentFilter.addAction(DesStringDecoder.getString(10));
@@ -156,7 +156,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
     public void loadInterstitialAds() {
         // A missing placement marks the type unavailable for the rest of this activity's life.
         // Nothing here clears the flag again, and the click handlers then skip the ad entirely.
-        CachedItem placement = RemoteConfig.requireInstance().findPlacement(Placement.INTERSTITIAL, DesStringDecoder.getString(148));
+        CachedItem placement = RemoteConfig.requireInstance().findPlacement(gubzne.INTERSTITIAL, DesStringDecoder.getString(148));
         if (placement == null) {
             interstitialUnavailable = true;
         } else {
@@ -165,7 +165,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
             interstitialAd.load();
         }
 
-        CachedItem placement2 = RemoteConfig.requireInstance().findPlacement(Placement.REWARDED, DesStringDecoder.getString(361));
+        CachedItem placement2 = RemoteConfig.requireInstance().findPlacement(gubzne.REWARDED, DesStringDecoder.getString(361));
         if (placement2 == null) {
             rewardedUnavailable = true;
         } else {
@@ -201,8 +201,11 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
         // Re-checks after the dialog closes. While the first permission is still denied, this
-        // requests it again.
-        checkPermissions();
+        // requests it again. An empty result means no dialog was shown (a request was still
+        // pending), and asking again then would only come straight back here.
+        if (iArr.length > 0) {
+            checkPermissions();
+        }
     }
 
     @Override
@@ -215,17 +218,17 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
             case R.id.aezdmbt:
                 if (checkPermissions()) {
                     if (rewardedUnavailable) {
-                        startActivity(new Intent(this, LibraryActivity.class));
+                        startActivity(new Intent(this, gubwtj.class));
                         return;
                     }
-                    ConfigBase importTask2 = new ActivityLauncher(this);
+                    gubzpf importTask2 = new ActivityLauncher(this);
                     // Rewarded entries need both isReady and hasFallback, while interstitial
                     // entries below check only isReady.
                     if (rewardedAd != null && rewardedAd.isReady() && rewardedAd.hasFallback()) {
                         rewardedAd.show(importTask2);
                         return;
                     } else {
-                        importTask2.onRetry(0);
+                        importTask2.gubzpi(0);
                         return;
                     }
                 } else {
@@ -247,15 +250,15 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
             case R.id.aezdlxe:
                 if (checkPermissions()) {
                     if (interstitialUnavailable) {
-                        startActivity(new Intent(this, ChannelActivity.class));
+                        startActivity(new Intent(this, gubwtf.class));
                         return;
                     }
-                    ConfigBase retryToLoadAdsCallback = new ProfileLauncher(this);
+                    gubzpf retryToLoadAdsCallback = new ProfileLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.show(retryToLoadAdsCallback);
                         return;
                     } else {
-                        retryToLoadAdsCallback.onRetry(0);
+                        retryToLoadAdsCallback.gubzpi(0);
                         return;
                     }
                 } else {
@@ -268,39 +271,39 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, PlaylistActivity.class));
                         return;
                     }
-                    ConfigBase retryToLoadAdsCallback2 = new SettingsLauncher(this);
+                    gubzpf retryToLoadAdsCallback2 = new SettingsLauncher(this);
                     if (rewardedAd != null && rewardedAd.isReady() && rewardedAd.hasFallback()) {
                         rewardedAd.show(retryToLoadAdsCallback2);
                         return;
                     } else {
-                        retryToLoadAdsCallback2.onRetry(0);
+                        retryToLoadAdsCallback2.gubzpi(0);
                         return;
                     }
                 } else {
                     return;
                 }
             case R.id.aezdlyg:
-                ShareHelper.share(this);
+                RateDialogHelper.share(this);
                 return;
             case R.id.aezdlyv:
             case R.id.aezdlyw:
                 if (checkPermissions()) {
-                    startActivity(new Intent(this, MediaActivity.class));
+                    startActivity(new Intent(this, gubwto.class));
                     return;
                 }
                 return;
             case R.id.aezdlzm:
                 if (checkPermissions()) {
                     if (interstitialUnavailable) {
-                        startActivity(new Intent(this, HistoryActivity.class));
+                        startActivity(new Intent(this, gubwtp.class));
                         return;
                     }
-                    ConfigBase retryToLoadAdsCallback3 = new HistoryLauncher(this);
+                    gubzpf retryToLoadAdsCallback3 = new HistoryLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.show(retryToLoadAdsCallback3);
                         return;
                     } else {
-                        retryToLoadAdsCallback3.onRetry(0);
+                        retryToLoadAdsCallback3.gubzpi(0);
                         return;
                     }
                 } else {
@@ -313,12 +316,12 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, TabsActivity.class));
                         return;
                     }
-                    ConfigBase retryToLoadAdsCallback4 = new MainLauncher(this);
+                    gubzpf retryToLoadAdsCallback4 = new MainLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.show(retryToLoadAdsCallback4);
                         return;
                     } else {
-                        retryToLoadAdsCallback4.onRetry(0);
+                        retryToLoadAdsCallback4.gubzpi(0);
                         return;
                     }
                 } else {

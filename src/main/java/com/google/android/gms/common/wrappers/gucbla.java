@@ -29,7 +29,7 @@ public class gucbla implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        SplashActivity.goToNextActivity(owner);
+        SplashActivity.accessGoToNextActivity(owner);
     }
 
     public long getDelay() {

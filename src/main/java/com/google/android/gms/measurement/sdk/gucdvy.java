@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.gucdvs;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
-import app.ads.AdSizeHelper;
+import app.ads.BannerSize;
 import app.ads.CachedItem;
 
 import app.ads2.RemoteConfig;
@@ -45,7 +45,7 @@ public class gucdvy implements Runnable {
         // Each run assigns a fresh AdView to the host, replacing any earlier reference.
         this.host.adContainer = this.host.findViewById(R.id.aezdlxf);
         this.host.adView = new AdView(this.host);
-        AdSize size = AdSizeHelper.getAdaptiveBannerSize(this.host);
+        AdSize size = BannerSize.getAdaptiveBannerSize(this.host);
         this.host.adView.setAdSize(size);
         // The placement's title field serves as the ad unit id.
         this.host.adView.setAdUnitId(placement.title);

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.mediation.rtb;
 
 import android.content.Intent;
 
-import player.settings.ItemActionListener;
+import player.settings.PositionListener;
 
-import media.model.MediaItem;
+import app.model.TrackInfo;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
  * List item callbacks for the host. Each one reads and changes the host's items, adapter or list
  * state directly.
  */
-public class gucdwz implements ItemActionListener {
+public class gucdwz implements PositionListener {
     public final gubwtf host;
     public char marker;
     public String title;
@@ -45,7 +45,7 @@ public class gucdwz implements ItemActionListener {
 
     @Override
     public void onItemSelectToggle(int p) {
-        ((MediaItem) host.items.get(p)).setSelected(!((MediaItem) host.items.get(p)).isSelected());
+        ((TrackInfo) host.items.get(p)).setEnabled(!((TrackInfo) host.items.get(p)).isEnabled());
         // Only row p is redrawn after its selection is flipped. p must be a valid index into
         // host.items.
         host.adapter.notifyItemChanged(p);

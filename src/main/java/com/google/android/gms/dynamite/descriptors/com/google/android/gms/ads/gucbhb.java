@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.google.android.gms.ads.formats.gubwtb;
+import com.google.android.gms.ads.formats.HomeActivity;
 import com.google.android.gms.internal.gucbhn;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
 import app.main.MainApplication;
 
-import data.model.CountryItem;
+import app.model.TrackInfo;
 
 import java.util.Objects;
 
@@ -22,12 +22,12 @@ import java.util.Objects;
  */
 public class gucbhb extends BroadcastReceiver {
     public static final String gucbhf = null;
-    public final gubwtb gucbhg;
+    public final HomeActivity gucbhg;
     public byte gucbhc;
     public double gucbhd;
     public int gucbhe;
 
-    public gucbhb(gubwtb home) {
+    public gucbhb(HomeActivity home) {
         super();
         this.gucbhg = home;
         this.gucbhc = (byte) 0;
@@ -44,62 +44,23 @@ public class gucbhb extends BroadcastReceiver {
         String action = Objects.requireNonNull(intent.getAction());
         // Maps the intent action to the index of the handler below; -1 when unknown.
         int actionIndex = -1;
-        // Each case constant must be the hashCode of the string it compares. The equals check
-        // still runs, so another action with the same hash gets -1 and reaches default.
-        switch (action.hashCode()) {
-            case 938087186:
-                if (action.equals(DesStringDecoder.getString(205))) {
-                    actionIndex = 0;
-                    break;
-                }
-                actionIndex = -1;
-                break;
-            case 938449182:
-                if (action.equals(DesStringDecoder.getString(170))) {
-                    actionIndex = 2;
-                    break;
-                }
-                actionIndex = -1;
-                break;
-            case 1128621954:
-                if (action.equals(DesStringDecoder.getString(339))) {
-                    actionIndex = 5;
-                    break;
-                }
-                actionIndex = -1;
-                break;
-            case -967803994:
-                if (action.equals(DesStringDecoder.getString(10))) {
-                    actionIndex = 1;
-                    break;
-                }
-                actionIndex = -1;
-                break;
-            case 671276694:
-                if (action.equals(DesStringDecoder.getString(155))) {
-                    actionIndex = 4;
-                    break;
-                }
-                actionIndex = -1;
-                break;
-            case -999771382:
-                if (action.equals(DesStringDecoder.getString(241))) {
-                    actionIndex = 3;
-                    break;
-                }
-                actionIndex = -1;
-                break;
-            case -1867434282:
-                if (action.equals(DesStringDecoder.getString(117))) {
-                    actionIndex = 6;
-                    break;
-                }
-                actionIndex = -1;
-                break;
-            default:
-                break;
+        // The action is compared with each handled action string in turn.
+        if (action.equals(DesStringDecoder.getString(205))) {
+            actionIndex = 0;
+        } else if (action.equals(DesStringDecoder.getString(170))) {
+            actionIndex = 2;
+        } else if (action.equals(DesStringDecoder.getString(339))) {
+            actionIndex = 5;
+        } else if (action.equals(DesStringDecoder.getString(10))) {
+            actionIndex = 1;
+        } else if (action.equals(DesStringDecoder.getString(155))) {
+            actionIndex = 4;
+        } else if (action.equals(DesStringDecoder.getString(241))) {
+            actionIndex = 3;
+        } else if (action.equals(DesStringDecoder.getString(117))) {
+            actionIndex = 6;
         }
-        // The index values need not follow the order of the hash cases; they only have to match
+        // The index values need not follow the order of the tests above; they only have to match
         // the cases below.
         switch (actionIndex) {
             case 0:
@@ -133,15 +94,15 @@ public class gucbhb extends BroadcastReceiver {
                 Log.i(tag, logMessage);
                 // Cases 3 and 4 only refresh the text when gucbhs already exists. Unlike case 5,
                 // they never call gucbht to create it.
-                if (gucbhg.gucbhs != null && gucbhn.gucbho().gucbhp() >= 0 && MainApplication.listFourth.size() > gucbhn.gucbho().gucbhp()) {
-                    gucbhg.gucbhs.setTextViewText(R.id.aezdlzs, ((CountryItem) MainApplication.listFourth.get(gucbhn.gucbho().gucbhp())).getCountry());
-                    gucbhg.gucbhv.notify(1, gucbhg.gucbhw);
+                if (gucbhg.notificationView != null && gucbhn.gucbho().gucbhp() >= 0 && MainApplication.listFourth.size() > gucbhn.gucbho().gucbhp()) {
+                    gucbhg.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.listFourth.get(gucbhn.gucbho().gucbhp())).getTitle());
+                    gucbhg.notificationManager.notify(1, gucbhg.notification);
                 }
                 return;
             case 4:
-                if (gucbhg.gucbhs != null && gucbhn.gucbho().gucbhp() >= 0 && MainApplication.listFourth.size() > gucbhn.gucbho().gucbhp()) {
-                    gucbhg.gucbhs.setTextViewText(R.id.aezdlzs, ((CountryItem) MainApplication.listFourth.get(gucbhn.gucbho().gucbhp())).getCountry());
-                    gucbhg.gucbhv.notify(1, gucbhg.gucbhw);
+                if (gucbhg.notificationView != null && gucbhn.gucbho().gucbhp() >= 0 && MainApplication.listFourth.size() > gucbhn.gucbho().gucbhp()) {
+                    gucbhg.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.listFourth.get(gucbhn.gucbho().gucbhp())).getTitle());
+                    gucbhg.notificationManager.notify(1, gucbhg.notification);
                 }
                 return;
             case 5:
@@ -153,27 +114,27 @@ public class gucbhb extends BroadcastReceiver {
                 if (gucbhn.gucbho().gucbhr()) {
                     // gucbht runs only when gucbhs is null, and gucbhs is used right after, so
                     // gucbht must leave it non-null.
-                    if (gucbhg.gucbhs == null) {
-                        gucbhg.gucbht(gucbhn.gucbho().gucbhp());
+                    if (gucbhg.notificationView == null) {
+                        gucbhg.showNotification(gucbhn.gucbho().gucbhp());
                     }
-                    gubwtb.gucbhu(gucbhg, gucbhn.gucbho().gucbhp());
+                    HomeActivity.refreshNotificationFor(gucbhg, gucbhn.gucbho().gucbhp());
 
                     // The icon is the only difference between the branches: aezdmgz when gucbhr()
                     // is true, aezdmha otherwise.
-                    gucbhg.gucbhs.setImageViewResource(R.id.aezdmad, R.mipmap.aezdmgz);
-                    gucbhg.gucbhs.setTextViewText(R.id.aezdlzs, ((CountryItem) MainApplication.listFourth.get(gucbhn.gucbho().gucbhp())).getCountry());
-                    gucbhg.gucbhv.notify(1, gucbhg.gucbhw);
+                    gucbhg.notificationView.setImageViewResource(R.id.aezdmad, R.mipmap.aezdmgz);
+                    gucbhg.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.listFourth.get(gucbhn.gucbho().gucbhp())).getTitle());
+                    gucbhg.notificationManager.notify(1, gucbhg.notification);
                     return;
                 }
-                if (gucbhg.gucbhs == null) {
-                    gucbhg.gucbht(gucbhn.gucbho().gucbhp());
+                if (gucbhg.notificationView == null) {
+                    gucbhg.showNotification(gucbhn.gucbho().gucbhp());
                 }
-                gubwtb.gucbhu(gucbhg, gucbhn.gucbho().gucbhp());
+                HomeActivity.refreshNotificationFor(gucbhg, gucbhn.gucbho().gucbhp());
                 // Text and icon are set in the opposite order from the branch above. Both are set
                 // before notify, so the order has no effect on what is posted.
-                gucbhg.gucbhs.setTextViewText(R.id.aezdlzs, ((CountryItem) MainApplication.listFourth.get(gucbhn.gucbho().gucbhp())).getCountry());
-                gucbhg.gucbhs.setImageViewResource(R.id.aezdmad, R.mipmap.aezdmha);
-                gucbhg.gucbhv.notify(1, gucbhg.gucbhw);
+                gucbhg.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.listFourth.get(gucbhn.gucbho().gucbhp())).getTitle());
+                gucbhg.notificationView.setImageViewResource(R.id.aezdmad, R.mipmap.aezdmha);
+                gucbhg.notificationManager.notify(1, gucbhg.notification);
                 return;
             default:
                 return;

@@ -1,0 +1,33 @@
+package android.support.v4;
+
+/**
+ * One video of the device: the file path, the file name and the shown title. The video scan
+ * creates one per video; the video lists and the detail screen read it (listFirst, listThird).
+ */
+public class gucapo {
+    public String path;
+    public String name;
+    public String title;
+
+    public gucapo(String path, String name, String title) {
+        this.path = path;
+        this.name = name;
+        this.title = title;
+    }
+
+    public String gucaqi() {
+        return path;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void gucaqv(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,75 @@
+package androidx.customview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.View;
+import android.support.v4.gucapo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.dynamite.descriptors.com.google.android.gucgdx;
+import com.google.android.gms.dynamite.descriptors.com.google.gucgav;
+import com.google.android.gms.measurement.api.gucgbm;
+import com.media.musicsvideos.players.R;
+import com.squareup.picasso.Picasso;
+
+import java.io.File;
+import java.util.List;
+
+import app.video.VideoRowCallback;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.gucgaf;
+
+/**
+ * Video rows over a list of gucapo: the title and a thumbnail frame of each video. A tap on the
+ * row and a tap on its menu icon go to the callback with the row's position.
+ */
+public class guccoi extends RecyclerView.Adapter {
+    public Context context;
+    public List items;
+    public VideoRowCallback callback;
+
+    public guccoi(Context context, List items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    public void guccpc(VideoRowCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public gucgbm onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new gucgbm(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.aezdmdi, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        gucgbm row = (gucgbm) holder;
+        gucapo item = (gucapo) items.get(position);
+        row.titleView.setText(item.getTitle());
+        Picasso.get().load(new File(gucgdx.gucgen(item.gucaqi()))).into(row.thumbView);
+        row.itemView.setOnClickListener(new gucgaf(this, position));
+        row.iconView.setOnClickListener(new gucgav(this, position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    // Row tap: without a callback the tap is dropped.
+    public void gucgau(int position, View v) {
+        if (callback != null) {
+            callback.onRowClick(position);
+        }
+    }
+
+    // Menu icon tap.
+    public void gucgbl(int position, View v) {
+        if (callback != null) {
+            callback.onRowMenu(position);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.customview.widget;
+
+/**
+ * Told which row of the playlist songs was tapped.
+ */
+public interface gucdgc {
+    void gucdgp(int position);
+}

@@ -1,0 +1,7 @@
+package androidx.print;
+
+/**
+ * A job run on the fetch thread.
+ */
+public interface PrintJob extends Runnable {
+}

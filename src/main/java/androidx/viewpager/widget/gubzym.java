@@ -1,0 +1,69 @@
+package androidx.viewpager.widget;
+
+import androidx.localbroadcastmanager.gubzpf;
+
+import com.bumptech.glide.load.resource.bytes.InterstitialManager;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Passes the events of a full-screen ad to the manager's callback. A failed or dismissed ad lets
+ * the manager load again.
+ */
+public class gubzym implements InterstitialAdListener {
+    public final InterstitialManager gubzyn;
+
+    public gubzym(InterstitialManager manager) {
+        this.gubzyn = manager;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        if (callback != null) {
+            callback.gubzpk();
+        }
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        InterstitialManager.setLoaded(gubzyn, false);
+        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        if (callback != null) {
+            callback.gubzph();
+        }
+        if (gubzyn.isAutoReload()) {
+            gubzyn.stop();
+        }
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        InterstitialManager.setLoaded(gubzyn, false);
+        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        if (callback != null) {
+            callback.gubzpi(adError == null ? 0 : adError.getErrorCode());
+        }
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        if (callback != null) {
+            callback.gubzpj();
+        }
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        if (callback != null) {
+            callback.gubzpg();
+        }
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

@@ -1,0 +1,82 @@
+package com.bumptech.glide.load.resource;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.customview.guccoi;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.gucbad;
+
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.DesStringDecoder;
+
+import app.main.MainApplication;
+import app.player.ui.MediaDetailActivity;
+import app.video.VideoRowCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Page 0 of gubwto: every video of MainApplication.listFirst. The list is taken again each time a
+ * video scan ends (broadcast 97); a tap plays the list from that video.
+ */
+public class VideoListFragment extends gucbad implements VideoRowCallback {
+    public List videos = new ArrayList();
+    public guccoi adapter;
+    public BroadcastReceiver receiver;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View rootView = layoutInflater.inflate(R.layout.aezdmel, null);
+        RecyclerView recyclerView = rootView.findViewById(R.id.aezdlyi);
+        adapter = new guccoi(getActivity(), videos);
+        adapter.guccpc(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        recyclerView.setAdapter(adapter);
+        receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                loadVideos();
+            }
+        };
+        getActivity().registerReceiver(receiver, new IntentFilter(DesStringDecoder.getString(97)));
+        loadVideos();
+        return rootView;
+    }
+
+    public void loadVideos() {
+        videos.clear();
+        videos.addAll(MainApplication.listFirst);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+        }
+    }
+
+    @Override
+    public void onRowClick(int position) {
+        MainApplication.listThird.clear();
+        MainApplication.listThird.addAll(videos);
+        Intent intent = new Intent(getActivity(), MediaDetailActivity.class);
+        intent.putExtra(DesStringDecoder.getString(213), position);
+        startActivity(intent);
+    }
+
+    // This page has no row menu; renaming and deleting happen in a folder (gubwtm).
+    @Override
+    public void onRowMenu(int position) {
+    }
+}

@@ -1,0 +1,44 @@
+package com.bumptech.glide.load.resource.drawable;
+
+import androidx.core.text.util.PrefsStore;
+
+import com.google.android.gms.internal.gucbhn;
+import com.player.multi.media.DesStringDecoder;
+import com.player.multi.media.PlayerActivity;
+
+import app.main.MainApplication;
+
+import java.util.Random;
+
+/**
+ * The player's listener for the player screen: shows each song that starts, and at the end of a
+ * song picks the next by the repeat mode the screen stores (key 273): 349 (the default) goes on to
+ * the next song, 101 plays the same song again, 325 plays a random one.
+ */
+public class gucedc implements gucbhn.Listener {
+    public final PlayerActivity activity;
+
+    public gucedc(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTrackChanged(int index) {
+        activity.currentIndex = index;
+        activity.updateSongView();
+        activity.triggerRotation();
+    }
+
+    @Override
+    public void onTrackCompleted(int index) {
+        String repeatMode = PrefsStore.getInstance().getString(activity, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
+        if (repeatMode.equals(DesStringDecoder.getString(101))) {
+            gucbhn.gucbho().gucegf();
+        } else if (repeatMode.equals(DesStringDecoder.getString(325)) && MainApplication.listFourth.size() > 0) {
+            gucbhn.gucbho().gucege(new Random().nextInt(MainApplication.listFourth.size()));
+            gucbhn.gucbho().gucegf();
+        } else {
+            gucbhn.gucbho().gucbhx();
+        }
+    }
+}

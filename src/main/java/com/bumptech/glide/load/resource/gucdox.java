@@ -1,0 +1,10 @@
+package com.bumptech.glide.load.resource;
+
+/**
+ * What the playlist list tells its screen: a row was opened, or its options were asked for.
+ */
+public interface gucdox {
+    void gucdoy(int index);
+
+    void gucdoz(int index);
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.ads.identifier;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.search.SearchFragment;
+
+/**
+ * Music scan finished: hides the loading popup and filters the new library by the query typed so
+ * far, if any.
+ */
+public class gucepw extends BroadcastReceiver {
+    public final SearchFragment fragment;
+
+    public gucepw(SearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (fragment.adManager != null) {
+            fragment.adManager.idle = true;
+            fragment.adManager.dismiss();
+        }
+        String query = SearchFragment.getQuery(fragment);
+        if (query != null) {
+            SearchFragment.applyFilter(fragment, query);
+        }
+    }
+}

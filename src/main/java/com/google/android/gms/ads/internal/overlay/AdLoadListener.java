@@ -1,0 +1,32 @@
+package com.google.android.gms.ads.internal.overlay;
+
+import androidx.legacy.content.SplashActivity;
+import androidx.localbroadcastmanager.gubzpf;
+
+/**
+ * Callback of the splash's full-screen ad: a closed ad or a failed load moves on, a loaded ad
+ * allows skipping and lets the timers decide when it shows.
+ */
+public class AdLoadListener extends gubzpf {
+    public final SplashActivity activity;
+
+    public AdLoadListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void gubzph() {
+        SplashActivity.proceedFor(activity);
+    }
+
+    @Override
+    public void gubzpi(int i) {
+        SplashActivity.proceedFor(activity);
+    }
+
+    @Override
+    public void gubzpj() {
+        SplashActivity.setCanSkipFor(activity, true);
+        SplashActivity.onStartTimeoutFor(activity);
+    }
+}

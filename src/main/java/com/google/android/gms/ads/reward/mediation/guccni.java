@@ -1,0 +1,37 @@
+package com.google.android.gms.ads.reward.mediation;
+
+import android.content.Intent;
+
+import androidx.swiperefreshlayout.gubwtm;
+
+import com.player.multi.media.DesStringDecoder;
+
+import app.main.MainApplication;
+import app.player.ui.MediaDetailActivity;
+import app.video.VideoRowCallback;
+
+/**
+ * Row callback of gubwtm: a tap plays the shown list from that row, the menu icon opens the row
+ * menu.
+ */
+public class guccni implements VideoRowCallback {
+    public final gubwtm activity;
+
+    public guccni(gubwtm activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRowClick(int position) {
+        MainApplication.listThird.clear();
+        MainApplication.listThird.addAll(activity.guccnz);
+        Intent intent = new Intent(activity, MediaDetailActivity.class);
+        intent.putExtra(DesStringDecoder.getString(213), position);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void onRowMenu(int position) {
+        gubwtm.guccob(activity, position);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.common.util;
+
+/** Owner of the androidx.legacy.coreutils.gucfqu runnable, which calls this one method. */
+public interface gucfqz {
+    void gucfrh();
+}

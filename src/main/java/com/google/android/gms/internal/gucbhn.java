@@ -1,0 +1,173 @@
+package com.google.android.gms.internal;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import com.player.multi.media.DesStringDecoder;
+
+import app.main.MainApplication;
+import app.model.TrackInfo;
+
+/**
+ * The music player: one MediaPlayer that plays MainApplication.listFourth by index. Every play or
+ * pause sends action 339 and every track change 241 (next) or 155 (previous), which the
+ * notification receiver gucbhb waits for.
+ */
+public class gucbhn {
+
+    /**
+     * What gucegd takes: told when a track has started, and when one has played to its end (it
+     * then chooses what plays next; with no listener the next track follows).
+     */
+    public interface Listener {
+        void onTrackChanged(int index);
+
+        void onTrackCompleted(int index);
+    }
+
+    public static gucbhn instance;
+
+    public Context context;
+    public MediaPlayer mediaPlayer;
+    public Listener listener;
+    public int currentIndex = -1;
+    public String currentUri;
+    public boolean prepared;
+
+    public static gucbhn gucbho() {
+        if (instance == null) {
+            synchronized (gucbhn.class) {
+                if (instance == null) {
+                    instance = new gucbhn();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void gucbkl(Context context) {
+        this.context = context.getApplicationContext();
+        mediaPlayer = new MediaPlayer();
+        prepared = false;
+        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                if (listener != null) {
+                    listener.onTrackCompleted(currentIndex);
+                } else {
+                    gucbhx();
+                }
+            }
+        });
+    }
+
+    public void gucegd(Listener listener) {
+        this.listener = listener;
+    }
+
+    public void gucege(int index) {
+        currentIndex = index;
+    }
+
+    /**
+     * Plays listFourth at the current index from its start; an index outside the list plays
+     * nothing.
+     */
+    public void gucegf() {
+        play(DesStringDecoder.getString(241));
+    }
+
+    public void play(String trackAction) {
+        if (mediaPlayer == null || currentIndex < 0 || currentIndex >= MainApplication.listFourth.size()) {
+            return;
+        }
+        try {
+            prepared = false;
+            mediaPlayer.reset();
+            currentUri = ((TrackInfo) MainApplication.listFourth.get(currentIndex)).getPath();
+            mediaPlayer.setDataSource(currentUri);
+            mediaPlayer.prepare();
+            prepared = true;
+            mediaPlayer.start();
+        } catch (Exception e) {
+            Log.v(DesStringDecoder.getString(76), String.valueOf(e.getMessage()));
+        }
+        send(trackAction);
+        send(DesStringDecoder.getString(339));
+        if (listener != null) {
+            listener.onTrackChanged(currentIndex);
+        }
+    }
+
+    public boolean gucbhr() {
+        return mediaPlayer != null && prepared && mediaPlayer.isPlaying();
+    }
+
+    public void gucbhy() {
+        if (gucbhr()) {
+            mediaPlayer.pause();
+            send(DesStringDecoder.getString(339));
+        }
+    }
+
+    public void gucbhz() {
+        if (!prepared) {
+            gucegf();
+        } else if (!mediaPlayer.isPlaying()) {
+            mediaPlayer.start();
+            send(DesStringDecoder.getString(339));
+        }
+    }
+
+    /**
+     * Next: the last track wraps to the first.
+     */
+    public void gucbhx() {
+        int size = MainApplication.listFourth.size();
+        if (size == 0) {
+            return;
+        }
+        currentIndex = currentIndex >= size - 1 ? 0 : currentIndex + 1;
+        play(DesStringDecoder.getString(241));
+    }
+
+    /**
+     * Previous: the first track wraps to the last.
+     */
+    public void gucbia() {
+        int size = MainApplication.listFourth.size();
+        if (size == 0) {
+            return;
+        }
+        currentIndex = currentIndex <= 0 || currentIndex >= size ? size - 1 : currentIndex - 1;
+        play(DesStringDecoder.getString(155));
+    }
+
+    public int gucbhp() {
+        return currentIndex;
+    }
+
+    public int gucefy() {
+        return prepared ? mediaPlayer.getCurrentPosition() : 0;
+    }
+
+    public String gucdnx() {
+        return currentUri;
+    }
+
+    public void seekTo(int position) {
+        if (prepared) {
+            mediaPlayer.seekTo(position);
+        }
+    }
+
+    public void send(String action) {
+        if (context != null) {
+            context.sendBroadcast(new Intent(action));
+        }
+    }
+}

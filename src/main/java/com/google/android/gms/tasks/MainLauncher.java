@@ -1,0 +1,30 @@
+package com.google.android.gms.tasks;
+
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.gubzpf;
+
+import com.google.android.gms.ads.formats.HomeActivity;
+
+import app.tabs.TabsActivity;
+
+/**
+ * Callback of a home menu entry: opens TabsActivity once its ad is closed, or when the ad can't be shown.
+ */
+public class MainLauncher extends gubzpf {
+    public final HomeActivity activity;
+
+    public MainLauncher(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void gubzph() {
+        activity.startActivity(new Intent(activity, TabsActivity.class));
+    }
+
+    @Override
+    public void gubzpi(int i) {
+        activity.startActivity(new Intent(activity, TabsActivity.class));
+    }
+}

@@ -1,0 +1,33 @@
+package me.zhanghai.android.materialratingbar;
+
+import com.player.multi.media.PlayerActivity;
+
+import app.ads.CachedItem;
+import app.ads.NativeAdLoader;
+
+import app.ads2.RemoteConfig;
+
+import okhttp3.internal.cache2.AdUnits;
+import okhttp3.internal.cache2.gubzne;
+
+/**
+ * Puts the native ad of the player screen into its container, when one is configured.
+ */
+public class guceae implements Runnable {
+    public final PlayerActivity gucebf;
+
+    public guceae(PlayerActivity activity) {
+        this.gucebf = activity;
+    }
+
+    @Override
+    public void run() {
+        CachedItem placement = RemoteConfig.requireInstance().findPlacement(gubzne.gucaix, AdUnits.PLAYER_ID);
+        if (placement == null) {
+            return;
+        }
+        gucebf.playbackController = new NativeAdLoader(placement, gucebf, gucebf.containerLayout, null);
+        gucebf.playbackController.loadAd();
+        gucebf.containerLayout.addView(gucebf.playbackController.getAdLayout());
+    }
+}

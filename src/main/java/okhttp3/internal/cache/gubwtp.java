@@ -1,0 +1,94 @@
+package okhttp3.internal.cache;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.CoreConfigActivity;
+import androidx.customview.guccoi;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.dynamite.descriptors.com.google.gucfei;
+import com.media.musicsvideos.players.R;
+import com.pelvivel.ClickForwarder;
+import com.player.multi.media.DesStringDecoder;
+
+import app.dialogs.DismissClickListener;
+import app.main.MainApplication;
+import app.player.ui.MediaDetailActivity;
+import app.video.VideoRowCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The history: the videos last opened in the player (MainApplication.listThird). A tap plays them
+ * again from there; the clear button asks in gucfji before emptying it.
+ */
+public class gubwtp extends CoreConfigActivity implements View.OnClickListener, VideoRowCallback {
+
+    public List videos = new ArrayList();
+    public guccoi adapter;
+    public Dialog gucfji;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.aezdmdm);
+        findViewById(R.id.aezdlsm).setOnClickListener(this);
+        findViewById(R.id.aezdlxb).setOnClickListener(new ClickForwarder(this));
+        RecyclerView recyclerView = findViewById(R.id.aezdlyi);
+        adapter = new guccoi(this, videos);
+        adapter.guccpc(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        recyclerView.setAdapter(adapter);
+
+        gucfji = new Dialog(this, R.style.aezdmtj);
+        gucfji.setContentView(R.layout.aezdmdk);
+        gucfji.findViewById(R.id.aezdltf).setOnClickListener(new DismissClickListener(this));
+        gucfji.findViewById(R.id.aezdltt).setOnClickListener(new gucfei(this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        videos.clear();
+        videos.addAll(MainApplication.listThird);
+        adapter.notifyDataSetChanged();
+    }
+
+    // The back button.
+    @Override
+    public void onClick(View view) {
+        finish();
+    }
+
+    // The clear button asks first.
+    public void gucfeh(View view) {
+        gucfji.show();
+    }
+
+    // Confirmed in gucfji: the history is emptied.
+    public void gucfez(View view) {
+        MainApplication.listThird.clear();
+        videos.clear();
+        adapter.notifyDataSetChanged();
+        gucfji.dismiss();
+    }
+
+    @Override
+    public void onRowClick(int position) {
+        MainApplication.listThird.clear();
+        MainApplication.listThird.addAll(videos);
+        Intent intent = new Intent(this, MediaDetailActivity.class);
+        intent.putExtra(DesStringDecoder.getString(213), position);
+        startActivity(intent);
+    }
+
+    // History rows have no menu.
+    @Override
+    public void onRowMenu(int position) {
+    }
+}

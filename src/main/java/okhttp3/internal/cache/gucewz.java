@@ -1,0 +1,22 @@
+package okhttp3.internal.cache;
+
+import android.view.View;
+
+import app.onboarding.OnboardingActivity;
+
+/**
+ * Click listener that hands the clicked view to the onboarding screen's close handler.
+ */
+public final class gucewz implements View.OnClickListener {
+
+    public final OnboardingActivity target;
+
+    public gucewz(OnboardingActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        target.onCloseClick(v);
+    }
+}

@@ -1,0 +1,21 @@
+package org.greenrobot.greendao.query;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.gubwtm;
+
+/**
+ * Click listener on the title of gubwtm: hands the clicked view to target.guccgd.
+ */
+public final class guccfs implements View.OnClickListener {
+    public final gubwtm target;
+
+    public guccfs(gubwtm target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        target.guccgd(v);
+    }
+}

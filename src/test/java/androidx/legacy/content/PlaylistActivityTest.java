@@ -1,0 +1,140 @@
+package androidx.legacy.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.DesStringDecoder;
+import com.player.multi.media.PlayerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.internal.cache2.gubwti;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.data.DatabaseManager;
+import app.main.MainApplication;
+import app.model.TrackInfo;
+import model.music.MusicModel;
+import model.music.MusicPlayListModel;
+
+/** The playlists screen and one playlist's songs (gubwti). */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistActivityTest {
+    private PlaylistActivity activity;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() {
+        DatabaseManager.daoMaster = null;
+        DatabaseManager.daoSession = null;
+        MainApplication.listFourth.clear();
+        activity = Robolectric.buildActivity(PlaylistActivity.class).setup().get();
+        list = (RecyclerView) activity.findViewById(R.id.aezdlxh);
+    }
+
+    private static String s(int n) {
+        return DesStringDecoder.getString(n);
+    }
+
+    private List<String> storedNames() {
+        DatabaseManager.getInstance().getDaoSession().clear();
+        List<String> names = new ArrayList<>();
+        for (MusicPlayListModel model : DatabaseManager.getInstance().getDaoSession().loadAll(MusicPlayListModel.class)) {
+            names.add(model.getName());
+        }
+        return names;
+    }
+
+    private View row(int index) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.getChildAt(index);
+    }
+
+    private void rename(int index, String name) {
+        row(index).findViewById(R.id.aezdlwz).performClick();
+        LinearLayout options = (LinearLayout) activity.findViewById(R.id.aezdlwf);
+        LinearLayout renamePanel = (LinearLayout) activity.findViewById(R.id.aezdlwg);
+        options.getChildAt(1).performClick();
+        ((EditText) renamePanel.getChildAt(1)).setText(name);
+        renamePanel.getChildAt(2).performClick();
+    }
+
+    @Test
+    public void firstRunHasTheTwoDefaultsThenCreateRenameAndDelete() {
+        assertEquals(List.of(s(149), s(230)), storedNames());
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.aezdlsg).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.aezdlxi)).setText("road");
+        dialog.findViewById(R.id.aezdltt).performClick();
+        assertEquals(List.of(s(149), s(230), "road"), storedNames());
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        rename(2, "trip");
+        assertEquals(List.of(s(149), s(230), "trip"), storedNames());
+
+        row(0).findViewById(R.id.aezdlwz).performClick();
+        ((LinearLayout) activity.findViewById(R.id.aezdlwf)).getChildAt(2).performClick();
+        assertEquals(List.of(s(230), "trip"), storedNames());
+        assertEquals(View.GONE, activity.findViewById(R.id.aezdlxa).getVisibility());
+    }
+
+    @Test
+    public void emptyNamesAreRefusedWithAMessage() {
+        activity.findViewById(R.id.aezdlsg).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.aezdltt).performClick();
+        assertEquals(s(244), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        rename(1, "");
+        assertEquals(s(135), ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(s(149), s(230)), storedNames());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.aezdlxa).getVisibility());
+    }
+
+    @Test
+    public void openingAPlaylistPlaysTheTappedSong() {
+        MusicPlayListModel favourites = DatabaseManager.getInstance().getDaoSession().getMusicPlayListModelDao().loadAll().get(1);
+        favourites.getMusicModels().add(new MusicModel(null, "first", "/music/a.mp3", 0, null, "singer", 3000));
+        favourites.getMusicModels().add(new MusicModel(null, "second", "/music/b.mp3", 0, null, "singer", 4000));
+        DatabaseManager.getInstance().getDaoSession().insertOrReplace(favourites);
+
+        row(1).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(gubwti.class.getName(), open.getComponent().getClassName());
+        gubwti detail = Robolectric.buildActivity(gubwti.class, open).setup().get();
+        RecyclerView songs = (RecyclerView) detail.findViewById(R.id.aezdlyi);
+        songs.measure(0, 0);
+        songs.layout(0, 0, 1000, 2000);
+        assertEquals(2, songs.getChildCount());
+
+        songs.getChildAt(1).performClick();
+        assertEquals(2, MainApplication.listFourth.size());
+        assertEquals("/music/b.mp3", ((TrackInfo) MainApplication.listFourth.get(1)).getPath());
+        assertEquals("second", ((TrackInfo) MainApplication.listFourth.get(1)).getTitle());
+        Intent play = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(1, play.getIntExtra(s(213), -1));
+    }
+}

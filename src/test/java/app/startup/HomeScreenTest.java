@@ -1,0 +1,141 @@
+package app.startup;
+
+import static app.startup.Startup.s;
+import static app.startup.Startup.settle;
+import static app.startup.Startup.storeConfig;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Gravity;
+
+import androidx.collection.gubwtj;
+import androidx.legacy.content.PlaylistActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.bumptech.glide.load.resource.gubwto;
+import com.google.android.gms.ads.formats.HomeActivity;
+import com.media.musicsvideos.players.R;
+
+import app.onboarding.OnboardingActivity;
+import app.tabs.TabsActivity;
+
+import java.time.Duration;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
+
+import okhttp3.internal.cache.gubwtp;
+import okhttp3.internal.cache2.gubzne;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen: its menu, drawer, share, back and permission check. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    Application app;
+    HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        storeConfig(app); // no placement configured
+    }
+
+    private HomeActivity open() throws Exception {
+        final HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle(() -> activity.interstitialUnavailable && activity.rewardedUnavailable);
+        return activity;
+    }
+
+    private String click(int id) {
+        home.findViewById(id).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Robolectric draws no frames, so the drawer's slide is stepped as a draw pass would. */
+    private void slideDrawer() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            home.drawerLayout.computeScroll();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void everyMenuButtonOpensItsScreen() throws Exception {
+        shadowOf(app).grantPermissions(s(3));
+        home = open();
+        Object[][] buttons = {
+                {R.id.aezdmbs, gubwtj.class}, {R.id.aezdmbt, gubwtj.class},
+                {R.id.aezdlxd, gubwtf.class}, {R.id.aezdlxe, gubwtf.class},
+                {R.id.aezdlxz, PlaylistActivity.class}, {R.id.aezdlya, PlaylistActivity.class},
+                {R.id.aezdlzm, gubwtp.class},
+                {R.id.aezdluv, TabsActivity.class}, {R.id.aezdluw, TabsActivity.class},
+                {R.id.aezdlyv, gubwto.class}, {R.id.aezdlyw, gubwto.class},
+                {R.id.aezdlvk, OnboardingActivity.class}};
+        for (Object[] button : buttons) {
+            assertEquals(((Class<?>) button[1]).getName(), click((Integer) button[0]));
+        }
+    }
+
+    @Test
+    public void configuredPlacementsGoThroughTheLaunchersWhenTheAdIsNotReady() throws Exception {
+        storeConfig(app, gubzne.INTERSTITIAL, s(148), gubzne.REWARDED, s(361));
+        shadowOf(app).grantPermissions(s(3));
+        final HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle(() -> activity.interstitialAd != null && activity.rewardedAd != null);
+        home = activity;
+        assertFalse(home.interstitialAd.isReady()); // the stand-in SDK loads nothing
+        assertEquals(gubwtj.class.getName(), click(R.id.aezdmbs));
+        assertEquals(gubwtf.class.getName(), click(R.id.aezdlxd));
+        assertEquals(PlaylistActivity.class.getName(), click(R.id.aezdlxz));
+        assertEquals(gubwtp.class.getName(), click(R.id.aezdlzm));
+        assertEquals(TabsActivity.class.getName(), click(R.id.aezdluv));
+    }
+
+    @Test
+    public void aDeniedPermissionKeepsTheButtonsClosedUntilGranted() throws Exception {
+        home = open();
+        assertEquals(s(3), shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(home).clearNextStartedActivities(); // the permission request
+        assertNull(click(R.id.aezdmbs));
+        assertNull(click(R.id.aezdlyv));
+        shadowOf(app).grantPermissions(s(3));
+        assertEquals(gubwtj.class.getName(), click(R.id.aezdmbs));
+    }
+
+    @Test
+    public void drawerShareAndBack() throws Exception {
+        shadowOf(app).grantPermissions(s(3));
+        home = open();
+        click(R.id.aezdlww);
+        slideDrawer();
+        assertTrue(home.drawerLayout.isDrawerOpen(Gravity.LEFT));
+        click(R.id.aezdlww);
+        slideDrawer();
+        assertFalse(home.drawerLayout.isDrawerVisible(Gravity.LEFT));
+
+        home.findViewById(R.id.aezdlyg).performClick();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(app.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        home.onBackPressed();
+        Intent back = shadowOf(home).getNextStartedActivity();
+        assertEquals(s(359), back.getAction());
+        assertTrue(back.hasCategory(s(218)));
+        assertFalse(home.isFinishing());
+    }
+}

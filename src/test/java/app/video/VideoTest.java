@@ -1,0 +1,428 @@
+package app.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.gucapo;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.collection.gubwtj;
+import androidx.core.text.util.PrefsStore;
+import androidx.legacy.content.PlaylistActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.gubwtm;
+
+import com.bumptech.glide.load.resource.VideoListFragment;
+import com.bumptech.glide.load.resource.gubwto;
+import com.facebook.ads.internal.util.process.guccne;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gucgdx;
+import com.google.gson.gubyqq;
+import com.media.musicsvideos.players.R;
+import com.player.multi.media.DesStringDecoder;
+import com.squareup.picasso.PicassoProvider;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+
+import me.zhanghai.android.materialratingbar.MaterialRatingBar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import app.folders.FolderListFragment;
+import app.items.FolderItem;
+import app.main.MainApplication;
+import app.player.ui.MediaDetailActivity;
+import app.progress.ProgressTimerTask;
+import app.tabs.TabsActivity;
+import okhttp3.internal.cache.gubwtp;
+
+/** Videos: the scan, the video screen and its folders, a folder's videos, the player, the rate dialog, history. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** The device's MediaStore as the host serves it: video rows, deleted and retitled by path. */
+    public static class FakeVideoStore extends ContentProvider {
+        static final List<Map<String, Object>> rows = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Map<String, Object> row : rows) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return rows.removeIf(r -> r.get(MediaStore.MediaColumns.DATA).equals(args[0])) ? 1 : 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            for (Map<String, Object> r : rows) {
+                if (r.get(MediaStore.MediaColumns.DATA).equals(args[0])) {
+                    r.put(MediaStore.MediaColumns.TITLE, values.getAsString(MediaStore.MediaColumns.TITLE));
+                }
+            }
+            return 1;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    }
+
+    private final String sep = DesStringDecoder.getString(136);
+    private String trips;
+    private String home;
+
+    @Before
+    public void setUp() throws Exception {
+        MainApplication.listFirst.clear();
+        MainApplication.listThird.clear();
+        guccne.instance = null;
+        gubyqq.gubysy = 0;
+        FakeVideoStore.rows.clear();
+        Robolectric.setupContentProvider(FakeVideoStore.class, "media");
+        // Installed from the manifest on a device; Robolectric leaves manifest providers out.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.media.musicsvideos.players.com.squareup.picasso");
+        String root = tmp.getRoot().getPath() + File.separator;
+        trips = root + "trips";
+        home = root + "home";
+        video(trips + sep + "a.mp4", "Sea");
+        video(trips + sep + "b.mp4", "Hill");
+        video(home + sep + "c.mp4", "Cat");
+    }
+
+    @After
+    public void tearDown() {
+        gubyqq.gubysy = 0;
+    }
+
+    private void video(String path, String title) throws Exception {
+        new File(path).getParentFile().mkdirs();
+        new File(path).createNewFile();
+        Map<String, Object> row = new HashMap<>();
+        row.put(MediaStore.Video.Media.DATA, path);
+        row.put(MediaStore.Video.Media.DISPLAY_NAME, path.substring(path.lastIndexOf(sep) + sep.length()));
+        row.put(MediaStore.Video.Media.TITLE, title);
+        FakeVideoStore.rows.add(row);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    /** Waits for the scans started so far (also from background tasks) and delivers what they post. */
+    private static void drain() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            guccne.guccnf().worker.submit(() -> { }).get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void scan() throws Exception {
+        guccne.guccnf().guccpf(RuntimeEnvironment.getApplication());
+        drain();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<String> titles(List<?> items) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : items) titles.add(((gucapo) item).getTitle());
+        return titles;
+    }
+
+    private static int count(FolderListFragment folders, String path) {
+        return ((FolderItem) folders.folders.get(folders.folders.indexOf(new FolderItem(0, path)))).getCount();
+    }
+
+    @Test
+    public void videoScreenScansInTheBackgroundThenListsVideosAndFolders() throws Exception {
+        // The scan's query waits until the loading popup has shown.
+        CountDownLatch query = new CountDownLatch(1);
+        guccne.guccnf().worker.submit(() -> { query.await(); return null; });
+        gubwto screen = Robolectric.buildActivity(gubwto.class).setup().get();
+        VideoListFragment list = (VideoListFragment) screen.fragments.get(0);
+        FolderListFragment folders = (FolderListFragment) screen.fragments.get(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertTrue(folders.adManager.popupWindow.isShowing());
+        query.countDown();
+        for (int i = 0; i < 400 && MainApplication.listFirst.isEmpty(); i++) {
+            Thread.sleep(2);
+            drain();
+        }
+
+        gucapo first = (gucapo) MainApplication.listFirst.get(0);
+        assertEquals(trips + sep + "a.mp4", first.gucaqi());
+        assertEquals("a.mp4", first.getName());
+        assertEquals(List.of("Sea", "Hill", "Cat"), titles(MainApplication.listFirst));
+        assertFalse(folders.adManager.popupWindow.isShowing());
+        assertEquals(2, folders.folders.size());
+        assertEquals(2, count(folders, trips));
+        assertEquals(1, count(folders, home));
+        assertEquals(List.of("Sea", "Hill", "Cat"), titles(list.videos));
+
+        row((RecyclerView) list.getView().findViewById(R.id.aezdlyi), 2).performClick();
+        Intent play = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaDetailActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(2, play.getIntExtra(DesStringDecoder.getString(213), -1));
+        assertEquals(list.videos, MainApplication.listThird);
+    }
+
+    @Test
+    public void folderOpensItsVideosWhichPlayRenameAndDelete() throws Exception {
+        scan();
+        gubwto screen = Robolectric.buildActivity(gubwto.class).setup().get();
+        FolderListFragment folders = (FolderListFragment) screen.fragments.get(1);
+        row(folders.recyclerView, folders.folders.indexOf(new FolderItem(0, trips))).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(gubwtm.class.getName(), opened.getComponent().getClassName());
+        gubwtm videos = Robolectric.buildActivity(gubwtm.class, opened).setup().get();
+        assertEquals(List.of("Sea", "Hill"), titles(videos.guccnz));
+
+        row(videos.guccon, 1).performClick();
+        Intent play = shadowOf(videos).getNextStartedActivity();
+        assertEquals(MediaDetailActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(1, play.getIntExtra(DesStringDecoder.getString(213), -1));
+        assertEquals(videos.guccnz, MainApplication.listThird);
+
+        row(videos.guccon, 0).findViewById(R.id.aezdlwz).performClick();
+        videos.guccoj.getChildAt(1).performClick();
+        videos.guccok.getChildAt(2).performClick();
+        assertEquals(DesStringDecoder.getString(135), ShadowToast.getTextOfLatestToast());
+        ((EditText) videos.guccok.getChildAt(1)).setText("Beach");
+        videos.guccok.getChildAt(2).performClick();
+        assertEquals(View.GONE, videos.guccol.getVisibility());
+        assertEquals(List.of("Beach", "Hill"), titles(videos.guccnz));
+
+        row(videos.guccon, 1).findViewById(R.id.aezdlwz).performClick();
+        videos.guccoj.getChildAt(2).performClick();
+        drain();
+        assertFalse(new File(trips + sep + "b.mp4").exists());
+        assertEquals(List.of("Beach"), titles(videos.guccnz));
+        // The rescan keeps the new title and drops the deleted video; the open folder list recounts.
+        assertEquals(List.of("Beach", "Cat"), titles(MainApplication.listFirst));
+        assertEquals(1, count(folders, trips));
+        assertEquals(1, count(folders, home));
+    }
+
+    private ActivityController<MediaDetailActivity> player(int position) {
+        MainApplication.listThird.clear();
+        for (Map<String, Object> r : FakeVideoStore.rows) {
+            MainApplication.listThird.add(new gucapo((String) r.get(MediaStore.Video.Media.DATA),
+                    (String) r.get(MediaStore.Video.Media.DISPLAY_NAME), (String) r.get(MediaStore.Video.Media.TITLE)));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class)
+                .putExtra(DesStringDecoder.getString(213), position);
+        return Robolectric.buildActivity(MediaDetailActivity.class, intent).setup();
+    }
+
+    private static void playToEnd(MediaDetailActivity activity) {
+        activity.findViewById(R.id.aezdmad).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    @Test
+    public void playerPlaysPausesHandsBackOnAndReleasesOnPause() throws Exception {
+        ActivityController<MediaDetailActivity> controller = player(0);
+        MediaDetailActivity activity = controller.get();
+        assertEquals("Sea", activity.titleView.getText().toString());
+        assertEquals(trips + sep + "a.mp4", activity.playerView.url);
+
+        activity.findViewById(R.id.aezdmad).performClick();
+        assertEquals(1, activity.playerView.getState());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, activity.playerView.getState());
+        assertTrue(activity.playerView.engine.isPlaying());
+        assertEquals(R.mipmap.aezdmhx, shadowOf(activity.playPauseButton.getDrawable()).getCreatedFromResId());
+
+        activity.findViewById(R.id.aezdmad).performClick();
+        assertEquals(5, activity.playerView.getState());
+        assertFalse(activity.playerView.engine.isPlaying());
+        assertEquals(R.mipmap.aezdmgf, shadowOf(activity.playPauseButton.getDrawable()).getCreatedFromResId());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        controller.pause();
+        assertEquals(0, activity.playerView.getState());
+        assertNull(activity.playerView.engine);
+    }
+
+    @Test
+    public void previousAndNextWrapAroundTheList() {
+        MediaDetailActivity activity = player(0).get();
+        activity.findViewById(R.id.aezdlwe).performClick();
+        assertEquals(2, activity.position);
+        assertEquals("Cat", activity.titleView.getText().toString());
+        activity.findViewById(R.id.aezdlxl).performClick();
+        assertEquals(0, activity.position);
+        activity.findViewById(R.id.aezdlxl).performClick();
+        assertEquals(1, activity.position);
+        assertEquals(trips + sep + "b.mp4", activity.playerView.url);
+    }
+
+    @Test
+    public void rateDialogAtTheEndShowsUntilARatingIsStored() {
+        MediaDetailActivity activity = player(0).get();
+        playToEnd(activity);
+        assertEquals(6, activity.playerView.getState());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.aezdltt).performClick();
+        assertTrue(dialog.isShowing());
+        ((MaterialRatingBar) dialog.findViewById(R.id.aezdlzi)).setRating(4);
+        dialog.findViewById(R.id.aezdltt).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(PrefsStore.getInstance().getBoolean(activity, DesStringDecoder.getString(318), false));
+
+        playToEnd(activity);
+        assertEquals(6, activity.playerView.getState());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void rateDialogDeclinedIsNotShownAgain() {
+        MediaDetailActivity activity = player(0).get();
+        playToEnd(activity);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.aezdltf).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(PrefsStore.getInstance().getBoolean(activity, DesStringDecoder.getString(141), true));
+        playToEnd(activity);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void progressIsTheWholePercentOfTheDuration() {
+        gubyqq view = player(0).get().playerView;
+        view.startVideo();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.engine.pause();
+        view.engine.seekTo(37);
+        shadowOf(Looper.getMainLooper()).idle();
+        new ProgressTimerTask(view).updateProgress();
+        assertEquals(18, view.progressBar.getProgress());
+    }
+
+    @Test
+    public void textureViewSizesTheVideoByDisplayMode() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        VideoTextureView texture = new VideoTextureView(RuntimeEnvironment.getApplication());
+        parent.addView(texture);
+        int exact = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        parent.measure(exact, exact);
+        texture.setVideoSize(1080, 1920);
+        int[][] expected = {{0, 562, 1000}, {1, 1000, 1000}, {2, 1000, 1779}, {3, 1080, 1920}};
+        for (int[] e : expected) {
+            gubyqq.gubysy = e[0];
+            texture.measure(exact, exact);
+            assertEquals("mode " + e[0], e[1], texture.getMeasuredWidth());
+            assertEquals("mode " + e[0], e[2], texture.getMeasuredHeight());
+        }
+        gubyqq.gubysy = 0;
+        texture.setRotation(90);
+        texture.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        // A quarter turn swaps the specs: the video fits a 500 wide, 1000 high box.
+        assertEquals(500, texture.getMeasuredWidth());
+        assertEquals(888, texture.getMeasuredHeight());
+    }
+
+    @Test
+    public void historyListsTheLastPlayedVideosAndClearsAfterConfirming() {
+        player(0);
+        gubwtp history = Robolectric.buildActivity(gubwtp.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.aezdlyi);
+        assertEquals(List.of("Sea", "Hill", "Cat"), titles(history.videos));
+        row(list, 1).performClick();
+        Intent play = shadowOf(history).getNextStartedActivity();
+        assertEquals(MediaDetailActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(1, play.getIntExtra(DesStringDecoder.getString(213), -1));
+
+        history.findViewById(R.id.aezdlxb).performClick();
+        assertTrue(history.gucfji.isShowing());
+        history.gucfji.findViewById(R.id.aezdltf).performClick();
+        assertFalse(history.gucfji.isShowing());
+        assertEquals(3, history.videos.size());
+        history.findViewById(R.id.aezdlxb).performClick();
+        history.gucfji.findViewById(R.id.aezdltt).performClick();
+        assertFalse(history.gucfji.isShowing());
+        assertTrue(history.videos.isEmpty());
+        assertTrue(MainApplication.listThird.isEmpty());
+    }
+
+    @Test
+    public void libraryOpensTheVideosTheMusicAndThePlaylists() {
+        gubwtj library = Robolectric.buildActivity(gubwtj.class).setup().get();
+        int[] entries = {R.id.aezdlyv, R.id.aezdluv, R.id.aezdlxz};
+        Class<?>[] screens = {gubwto.class, TabsActivity.class, PlaylistActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            library.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(library).getNextStartedActivity().getComponent().getClassName());
+        }
+        library.findViewById(R.id.aezdlsm).performClick();
+        assertTrue(library.isFinishing());
+    }
+
+    @Test
+    public void playerShowsAFrameOfTheVideoAsItsThumbnail() {
+        // A path in the decoder's own separators, so the thumbnail name is one flat file name.
+        String path = "clip" + sep + "x.mp4";
+        ShadowMediaMetadataRetriever.addFrame(path, 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        MainApplication.listThird.add(new gucapo(path, "x.mp4", "Clip"));
+        Robolectric.buildActivity(MediaDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MediaDetailActivity.class).putExtra(DesStringDecoder.getString(213), 0)).setup();
+        // With the frame gone, only the file the screen already wrote can answer.
+        ShadowMediaMetadataRetriever.reset();
+        String thumb = gucgdx.gucgen(path);
+        assertNotEquals(DesStringDecoder.getString(336), thumb);
+        assertTrue(new File(thumb).length() > 0);
+    }
+}

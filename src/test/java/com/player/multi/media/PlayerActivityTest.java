@@ -1,0 +1,193 @@
+package com.player.multi.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.core.text.util.PrefsStore;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elteren.multi.media.db.MusicPlayListModelDao;
+import com.google.android.gms.internal.gucbhn;
+import com.media.musicsvideos.players.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import app.data.DatabaseManager;
+import app.main.MainApplication;
+import app.model.TrackInfo;
+import model.music.MusicModel;
+import model.music.MusicPlayListModel;
+import player.service.PlaybackService;
+
+/** The song list (gubwtf), the player screen and the background PlaybackService. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final String[] paths = new String[3];
+
+    @Before
+    public void setUp() throws IOException {
+        DatabaseManager.daoMaster = null;
+        DatabaseManager.daoSession = null;
+        MainApplication.listSecond.clear();
+        MainApplication.listFourth.clear();
+        gucbhn.gucbho().gucegd(null);
+        gucbhn.gucbho().gucege(-1);
+        gucbhn.gucbho().prepared = false;
+        for (int i = 0; i < 3; i++) {
+            File song = folder.newFile("song" + i + ".mp3");
+            paths[i] = song.getAbsolutePath();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(paths[i]), new ShadowMediaPlayer.MediaInfo(5000 + i * 1000, 0));
+            MainApplication.listSecond.add(new TrackInfo("title" + i, "artist" + i, 5000 + i * 1000, null, paths[i], paths[i], null, null, null));
+        }
+    }
+
+    private static String s(int n) {
+        return DesStringDecoder.getString(n);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private PlayerActivity openPlayerAt(int index) {
+        MainApplication.listFourth.addAll(MainApplication.listSecond);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra(s(213), index);
+        // Not made visible: the window would run the artwork's endless rotation frame by frame.
+        return Robolectric.buildActivity(PlayerActivity.class, intent).create().start().resume().get();
+    }
+
+    @Test
+    public void songListTapQueuesTheListAndOpensThePlayerAtThatSong() {
+        gubwtf songList = Robolectric.buildActivity(gubwtf.class).setup().get();
+        RecyclerView list = laidOut((RecyclerView) songList.findViewById(R.id.aezdlyi));
+        assertEquals(3, list.getChildCount());
+        assertEquals("title1", ((TextView) list.getChildAt(1).findViewById(R.id.aezdlxi)).getText().toString());
+
+        list.getChildAt(1).performClick();
+        assertEquals(MainApplication.listSecond, MainApplication.listFourth);
+        Intent started = shadowOf(songList).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra(s(213), -1));
+
+        // A long press selects a song and a second one unselects it.
+        list.getChildAt(2).performLongClick();
+        assertTrue(((TrackInfo) MainApplication.listSecond.get(2)).isEnabled());
+        list.getChildAt(2).performLongClick();
+        assertFalse(((TrackInfo) MainApplication.listSecond.get(2)).isEnabled());
+    }
+
+    @Test
+    public void playerPlaysTheSongItWasOpenedOnAndShowsItsProgress() {
+        PlayerActivity player = openPlayerAt(1);
+        assertEquals(paths[1], gucbhn.gucbho().gucdnx());
+        assertTrue(gucbhn.gucbho().gucbhr());
+        assertEquals("title1", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
+        assertEquals("artist1", ((TextView) player.findViewById(R.id.aezdlzr)).getText().toString());
+        assertEquals(new SimpleDateFormat(s(334)).format(new Date(6000)), ((TextView) player.findViewById(R.id.aezdmbh)).getText().toString());
+        SeekBar seekBar = (SeekBar) player.findViewById(R.id.aezdlzi);
+        assertEquals(6000, seekBar.getMax());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertTrue(seekBar.getProgress() >= 1000);
+        seekBar.setProgress(4000);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4000, gucbhn.gucbho().gucefy());
+
+        player.findViewById(R.id.aezdmad).performClick();
+        assertFalse(gucbhn.gucbho().gucbhr());
+        player.findViewById(R.id.aezdmad).performClick();
+        assertTrue(gucbhn.gucbho().gucbhr());
+        // Next and previous change the song shown with the song played.
+        player.findViewById(R.id.aezdlxl).performClick();
+        assertEquals(paths[2], gucbhn.gucbho().gucdnx());
+        assertEquals("title2", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
+        player.findViewById(R.id.aezdlwe).performClick();
+        assertEquals("title1", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
+    }
+
+    @Test
+    public void repeatModeCyclesThroughItsThreeStoredValues() {
+        PlayerActivity player = openPlayerAt(0);
+        String[] order = {s(101), s(325), s(349)};
+        for (String mode : order) {
+            player.findViewById(R.id.aezdlto).performClick();
+            assertEquals(mode, PrefsStore.getInstance().getString(player, s(273), null));
+        }
+        // The default mode goes on to the next song at the end of one ...
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+        assertEquals(1, gucbhn.gucbho().gucbhp());
+        // ... the second mode plays the same song again.
+        player.findViewById(R.id.aezdlto).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
+        assertEquals(1, gucbhn.gucbho().gucbhp());
+        assertTrue(gucbhn.gucbho().gucbhr());
+    }
+
+    @Test
+    public void favouriteToggleAddsAndRemovesTheSongInTheFavouritesPlaylist() {
+        PlayerActivity player = openPlayerAt(2);
+        MusicModel probe = new MusicModel();
+        probe.setUri(paths[2]);
+
+        player.findViewById(R.id.aezdluu).performClick();
+        assertTrue(favourites().getMusicModels().contains(probe));
+        assertEquals("title2", favourites().getMusicModels().get(0).getName());
+        player.findViewById(R.id.aezdluu).performClick();
+        assertFalse(favourites().getMusicModels().contains(probe));
+    }
+
+    private MusicPlayListModel favourites() {
+        DatabaseManager.getInstance().getDaoSession().clear();
+        return DatabaseManager.getInstance().getDaoSession().getMusicPlayListModelDao().queryBuilder()
+                .where(MusicPlayListModelDao.Properties.Name.eq(s(230))).unique();
+    }
+
+    @Test
+    public void playbackServicePlaysTheLibraryFromTheSongListAndGoesOnToTheNext() {
+        gubwtf songList = Robolectric.buildActivity(gubwtf.class).setup().get();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(PlaybackService.class.getName(), started.getComponent().getClassName());
+        PlaybackService service = Robolectric.buildService(PlaybackService.class, started).create().get();
+
+        // The song list's play control sends the broadcast the service's receiver listens for.
+        songList.findViewById(R.id.aezdmad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DataSource.toDataSource(paths[0]), shadowOf(service.mediaPlayer).getDataSource());
+        assertTrue(service.mediaPlayer.isPlaying());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+        assertEquals(1, service.currentIndex);
+        assertEquals(DataSource.toDataSource(paths[1]), shadowOf(service.mediaPlayer).getDataSource());
+        assertTrue(service.mediaPlayer.isPlaying());
+    }
+}
