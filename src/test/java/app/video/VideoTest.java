@@ -8,13 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.gucapo;
@@ -63,6 +58,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import app.FakeMediaStore;
 import app.folders.FolderListFragment;
 import app.items.FolderItem;
 import app.main.MainApplication;
@@ -77,43 +73,6 @@ public class VideoTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** The device's MediaStore as the host serves it: video rows, deleted and retitled by path. */
-    public static class FakeVideoStore extends ContentProvider {
-        static final List<Map<String, Object>> rows = new ArrayList<>();
-
-        @Override public boolean onCreate() { return true; }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (Map<String, Object> row : rows) {
-                Object[] values = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
-                cursor.addRow(values);
-            }
-            return cursor;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return rows.removeIf(r -> r.get(MediaStore.MediaColumns.DATA).equals(args[0])) ? 1 : 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            for (Map<String, Object> r : rows) {
-                if (r.get(MediaStore.MediaColumns.DATA).equals(args[0])) {
-                    r.put(MediaStore.MediaColumns.TITLE, values.getAsString(MediaStore.MediaColumns.TITLE));
-                }
-            }
-            return 1;
-        }
-
-        @Override public String getType(Uri uri) { return null; }
-
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    }
-
     private final String sep = DesStringDecoder.getString(136);
     private String trips;
     private String home;
@@ -124,8 +83,8 @@ public class VideoTest {
         MainApplication.listThird.clear();
         guccne.instance = null;
         gubyqq.gubysy = 0;
-        FakeVideoStore.rows.clear();
-        Robolectric.setupContentProvider(FakeVideoStore.class, "media");
+        FakeMediaStore.rows.clear();
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         // Installed from the manifest on a device; Robolectric leaves manifest providers out.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.media.musicsvideos.players.com.squareup.picasso");
         String root = tmp.getRoot().getPath() + File.separator;
@@ -148,7 +107,7 @@ public class VideoTest {
         row.put(MediaStore.Video.Media.DATA, path);
         row.put(MediaStore.Video.Media.DISPLAY_NAME, path.substring(path.lastIndexOf(sep) + sep.length()));
         row.put(MediaStore.Video.Media.TITLE, title);
-        FakeVideoStore.rows.add(row);
+        FakeMediaStore.rows.add(row);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(200, 0));
     }
 
@@ -254,7 +213,7 @@ public class VideoTest {
 
     private ActivityController<MediaDetailActivity> player(int position) {
         MainApplication.listThird.clear();
-        for (Map<String, Object> r : FakeVideoStore.rows) {
+        for (Map<String, Object> r : FakeMediaStore.rows) {
             MainApplication.listThird.add(new gucapo((String) r.get(MediaStore.Video.Media.DATA),
                     (String) r.get(MediaStore.Video.Media.DISPLAY_NAME), (String) r.get(MediaStore.Video.Media.TITLE)));
         }
