@@ -1,50 +1,38 @@
 package com.bumptech.glide.load.resource;
 
-import android.os.Bundle;
-import android.view.View;
-
 import androidx.appcompat.widget.TabsPagerAdapter;
-import androidx.core.CoreConfigActivity;
-import androidx.viewpager.widget.ViewPager;
+import androidx.core.view.accessibility.TabsBackClickListener;
 
+import com.bumptech.glide.load.resource.bitmap.TabsNavigatorAdapter;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
 import app.folders.FolderListFragment;
-
-import java.util.ArrayList;
-import java.util.List;
+import app.tabs.TabsActivity;
 
 import net.lucode.hackware.guceut;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 /**
- * The video screen: all videos on page 0, the video folders on page 1, with a tab strip that
- * follows the pager through guceut.
+ * The video screen: the tab screen with all videos on page 0 and the video folders on page 1,
+ * its tab strip following the pager through guceut.
  */
-public class gubwto extends CoreConfigActivity implements View.OnClickListener {
+public class gubwto extends TabsActivity {
 
-    public List titles = new ArrayList();
-    public List fragments = new ArrayList();
-    public TabsPagerAdapter pagerAdapter;
-    public ViewPager viewPager;
     public MagicIndicator gucevm;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.aezdmek);
-
+    public void setupTabs() {
         fragments.add(new VideoListFragment());
         fragments.add(new FolderListFragment());
         titles.add(DesStringDecoder.getString(276));
         titles.add(DesStringDecoder.getString(115));
 
-        findViewById(R.id.aezdlsm).setOnClickListener(this);
+        findViewById(R.id.aezdlsm).setOnClickListener(new TabsBackClickListener(this));
         gucevm = findViewById(R.id.aezdlwt);
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new VideoNavigatorAdapter(this));
+        commonNavigator.setAdapter(new TabsNavigatorAdapter(this));
         commonNavigator.setAdjustMode(true);
         gucevm.setNavigator(commonNavigator);
 
@@ -52,11 +40,5 @@ public class gubwto extends CoreConfigActivity implements View.OnClickListener {
         pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(new guceut(this));
-    }
-
-    // The back button.
-    @Override
-    public void onClick(View view) {
-        finish();
     }
 }
