@@ -1,18 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK banner size (width in dp, fixed 50 dp height; loads nothing).
+// Stand-in for the Google Mobile Ads SDK banner size (loads nothing, so no size is kept).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class AdSize {
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, 50);
+        return new AdSize();
     }
 }

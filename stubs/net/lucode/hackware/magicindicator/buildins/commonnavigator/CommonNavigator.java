@@ -53,15 +53,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
         for (int i = 0; i < adapter.getCount(); i++) {
             View title = (View) adapter.getTitleView(getContext(), i);
-            if (!title.hasOnClickListeners()) {
-                final int index = i;
-                title.setOnClickListener(new OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        onPageSelected(index);
-                    }
-                });
-            }
             LinearLayout.LayoutParams lp = adjustMode
                     ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
                     : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);

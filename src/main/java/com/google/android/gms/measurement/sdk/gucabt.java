@@ -1,7 +1,5 @@
 package com.google.android.gms.measurement.sdk;
 
-import android.util.Log;
-
 import androidx.print.gucaas;
 
 import java.io.ByteArrayOutputStream;
@@ -44,7 +42,7 @@ public class gucabt {
     }
 
     public void gucacc(Throwable e) {
-        Log.w("gucabt", e);
+        e.printStackTrace();
     }
 
     /**
