@@ -23,12 +23,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.gucgaf;
 
 /**
  * Video rows over a list of gucapo: the title and a thumbnail frame of each video. A tap on the
- * row and a tap on its menu icon go to the callback with the row's position.
+ * row and a tap on its menu icon go to the callback with the row's position. A screen with no row
+ * menu clears menuShown, and its rows show no icon.
  */
 public class guccoi extends RecyclerView.Adapter {
     public Context context;
     public List items;
     public VideoRowCallback callback;
+    public boolean menuShown = true;
 
     public guccoi(Context context, List items) {
         this.context = context;
@@ -52,6 +54,7 @@ public class guccoi extends RecyclerView.Adapter {
         Picasso.get().load(new File(gucgdx.gucgen(item.gucaqi()))).into(row.thumbView);
         row.itemView.setOnClickListener(new gucgaf(this, position));
         row.iconView.setOnClickListener(new gucgav(this, position));
+        row.iconView.setVisibility(menuShown ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -76,6 +76,7 @@ public class SearchFragment extends gucbad {
         getActivity().registerReceiver(this.receiver, new IntentFilter(DesStringDecoder.getString(280)));
 
         adapter.guccna(new guceph(this));
+        adapter.menuShown = false;
         return rootView;
     }
 

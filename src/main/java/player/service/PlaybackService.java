@@ -24,6 +24,9 @@ import app.model.TrackInfo;
  */
 public class PlaybackService extends Service {
 
+    /** The service while it is created, so the player singleton gucbhn can pause it. */
+    public static PlaybackService running;
+
     public MediaPlayer mediaPlayer;
     public PlaybackReceiver receiver;
     public int currentIndex; // which song is playing.
@@ -44,6 +47,7 @@ public class PlaybackService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        running = this;
         mediaPlayer = new MediaPlayer();
         // Paired with unregisterReceiver in onDestroy, which skips the call while receiver is
         // still null.
@@ -60,6 +64,7 @@ public class PlaybackService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        running = null;
         if (receiver != null)
             unregisterReceiver(receiver);
     }

@@ -1,8 +1,9 @@
 package app.startup;
 
-import static app.startup.Startup.s;
-import static app.startup.Startup.settle;
-import static app.startup.Startup.storeConfig;
+import static app.TestSupport.alias;
+import static app.TestSupport.s;
+import static app.TestSupport.settle;
+import static app.TestSupport.storeConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,14 +11,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
 
 import androidx.collection.gubwtj;
 import androidx.legacy.content.PlaylistActivity;
+import androidx.viewpager.widget.gubzym;
 import org.robolectric.RuntimeEnvironment;
 
+import com.bumptech.glide.annotation.compiler.ProfileLauncher;
 import com.bumptech.glide.load.resource.gubwto;
 import com.google.android.gms.ads.formats.HomeActivity;
 import com.media.musicsvideos.players.R;
@@ -32,6 +36,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 import okhttp3.internal.cache.gubwtp;
 import okhttp3.internal.cache2.gubzne;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,12 @@ public class HomeScreenTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         storeConfig(app); // no placement configured
+        alias(72, Context.NOTIFICATION_SERVICE); // Home's notification
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        alias(72, null);
     }
 
     private HomeActivity open() throws Exception {
@@ -101,6 +112,14 @@ public class HomeScreenTest {
         assertEquals(PlaylistActivity.class.getName(), click(R.id.aezdlxz));
         assertEquals(gubwtp.class.getName(), click(R.id.aezdlzm));
         assertEquals(TabsActivity.class.getName(), click(R.id.aezdluv));
+
+        // An ad shown as Home shows a ready one: once closed its screen opens, and the reload that
+        // follows (failing in the stand-in SDK) opens it no second time.
+        home.interstitialAd.show(new ProfileLauncher(home));
+        new gubzym(home.interstitialAd.unit).onInterstitialDismissed(null);
+        assertEquals(gubwtf.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -1,10 +1,13 @@
 package app.startup;
 
-import static app.startup.Startup.s;
-import static app.startup.Startup.storeConfig;
+import static app.TestSupport.alias;
+import static app.TestSupport.s;
+import static app.TestSupport.songs;
+import static app.TestSupport.storeConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,11 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.android.gms.ads.formats.HomeActivity;
 import com.google.android.gms.internal.gucbhn;
 import com.media.musicsvideos.players.R;
+import com.player.multi.media.PlayerActivity;
 
 import app.main.MainApplication;
-import app.model.TrackInfo;
-
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +36,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * The notification receiver of the home screen and its notifications. The notification service is
@@ -56,13 +55,9 @@ public class NotificationTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         storeConfig(app);
-        Startup.alias(72, Context.NOTIFICATION_SERVICE);
+        alias(72, Context.NOTIFICATION_SERVICE);
         MainApplication.listFourth.clear();
-        for (int i = 0; i < 3; i++) {
-            File song = folder.newFile("song" + i + ".mp3");
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
-            MainApplication.listFourth.add(new TrackInfo("t" + i, "a" + i, 5000, null, song.getAbsolutePath(), null, null, null, null));
-        }
+        songs(folder, MainApplication.listFourth);
         player = gucbhn.gucbho();
         player.gucegd(null);
         player.gucege(1);
@@ -71,7 +66,7 @@ public class NotificationTest {
 
     @After
     public void tearDown() throws Exception {
-        Startup.alias(72, null);
+        alias(72, null);
     }
 
     private void send(int action) {
@@ -90,25 +85,37 @@ public class NotificationTest {
         assertTrue(player.gucbhr());
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(manager).getNotification(1));
-        assertEquals("t2", shownTitle());
+        assertEquals("title2", shownTitle());
 
         send(205);
         assertEquals(1, player.gucbhp());
-        assertEquals("t1", shownTitle());
+        assertEquals("title1", shownTitle());
 
+        // An open player screen follows a pause and a resume from the notification.
+        PlayerActivity screen = Robolectric.buildActivity(PlayerActivity.class,
+                new Intent(app, PlayerActivity.class).putExtra(s(213), 1)).create().start().resume().get();
         send(10);
         assertFalse(player.gucbhr());
+        assertEquals(R.mipmap.aezdmgf, shadowOf(screen.playButton.getDrawable()).getCreatedFromResId());
+        assertNull(screen.musicArtworkView.getAnimation());
         send(10);
         assertTrue(player.gucbhr());
+        assertEquals(R.mipmap.aezdmhx, shadowOf(screen.playButton.getDrawable()).getCreatedFromResId());
+        assertNotNull(screen.musicArtworkView.getAnimation());
         assertEquals(1, player.gucbhp());
     }
 
     @Test
-    public void persistentNotificationOpensHome() {
-        HomeActivity.showPersistentNotification(app);
-        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0);
+    public void homeShowsThePersistentNotificationUnlessItsFlagIsOff() {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getNotification(0);
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        manager.cancelAll();
+        app.getSharedPreferences(s(366), 0).edit().putBoolean(s(72), false).commit();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        assertNull(shadowOf(manager).getNotification(0));
     }
 }

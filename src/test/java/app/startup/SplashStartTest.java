@@ -1,11 +1,15 @@
 package app.startup;
 
-import static app.startup.Startup.s;
-import static app.startup.Startup.settle;
-import static app.startup.Startup.storeConfig;
+import static app.TestSupport.alias;
+import static app.TestSupport.config;
+import static app.TestSupport.s;
+import static app.TestSupport.serveConfig;
+import static app.TestSupport.settle;
+import static app.TestSupport.storeConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +25,10 @@ import com.google.android.gms.ads.formats.HomeActivity;
 
 import app.ads2.RemoteConfig;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
+import com.sun.net.httpserver.HttpServer;
+
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.internal.cache.gubwtd;
 import okhttp3.internal.cache2.AdUnits;
@@ -40,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
     Context context;
+    HttpServer server;
 
     @Before
     public void setUp() {
@@ -48,7 +54,8 @@ public class SplashStartTest {
 
     @After
     public void tearDown() throws Exception {
-        Startup.alias(189, null);
+        alias(189, null);
+        if (server != null) server.stop(0);
     }
 
     private String launch() throws Exception {
@@ -78,18 +85,22 @@ public class SplashStartTest {
     }
 
     @Test
-    public void aConfigThatNeverComesIsLeftAfter20s() throws Exception {
-        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            storeConfig(context);
-            context.getSharedPreferences(RemoteConfig.PREFS, Context.MODE_PRIVATE).edit()
-                    .putString(RemoteConfig.SERVER_URL, "http://127.0.0.1:" + silent.getLocalPort() + "/").commit();
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
-            assertFalse(splash.isFinishing());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16500));
-            assertTrue(splash.isFinishing());
-            assertNotNull(shadowOf(splash).getNextStartedActivity());
-        }
+    public void aLateConfigIsLeftAfter20sAndNotActedOnWhenItComes() throws Exception {
+        CountDownLatch gate = new CountDownLatch(1);
+        storeConfig(context);
+        server = serveConfig(context, 200, config(), gate);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16500));
+        assertTrue(splash.isFinishing());
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+
+        gate.countDown();
+        settle(() -> RemoteConfig.requireInstance().taskQueue.ready);
+        Thread.sleep(50); // the config's worker posts the splash's callback right after
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -114,7 +125,7 @@ public class SplashStartTest {
     @Test
     public void withAdsConfiguredTheButtonsWaitForTheAdsOr8s() throws Exception {
         storeConfig(context, gubzne.gucaiw, s(227), gubzne.gucaiw, s(19));
-        Startup.alias(189, Context.LAYOUT_INFLATER_SERVICE); // the native ad's layout is inflated by a hidden service name
+        alias(189, Context.LAYOUT_INFLATER_SERVICE); // the native ad's layout is inflated by a hidden service name
         RemoteConfig.getInstance(context);
         final app.screens.SplashActivity guide = Robolectric.buildActivity(app.screens.SplashActivity.class).setup().get();
         settle(() -> guide.adReady);
@@ -130,5 +141,23 @@ public class SplashStartTest {
         assertNotNull(screen.adFrame);
         assertEquals(View.GONE, screen.adFrame.getVisibility());
         assertEquals(View.VISIBLE, screen.nextButton.getVisibility());
+    }
+
+    @Test
+    public void aBannerFailingAfterThe8sLetsTheCloseButtonShow() throws Exception {
+        CountDownLatch gate = new CountDownLatch(1);
+        storeConfig(context);
+        server = serveConfig(context, 200, config(gubzne.gucaiw, s(227)), gate);
+        RemoteConfig.getInstance(context);
+        final app.screens.SplashActivity guide = Robolectric.buildActivity(app.screens.SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(View.GONE, guide.closeButton.getVisibility());
+
+        gate.countDown();
+        settle(() -> guide.adReady);
+        shadowOf(Looper.getMainLooper()).idle(); // the stand-in banner fails
+        assertEquals(View.VISIBLE, guide.closeButton.getVisibility());
+        guide.onBackPressed();
+        assertTrue(guide.isFinishing());
     }
 }

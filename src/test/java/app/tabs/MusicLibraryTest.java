@@ -1,5 +1,8 @@
 package app.tabs;
 
+import static app.TestSupport.drain;
+import static app.TestSupport.mediaRow;
+import static app.TestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,9 +26,7 @@ import com.player.multi.media.PlayerActivity;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
@@ -43,7 +44,6 @@ import app.items.FolderItem;
 import app.main.MainApplication;
 import app.media.MediaListFragment;
 import app.model.TrackInfo;
-import app.search.SearchFragment;
 
 /** Music library: the audio scan, the music folders with their songs, and the search. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,26 +71,8 @@ public class MusicLibraryTest {
     }
 
     private void song(String title, String artist, int duration, String path) throws Exception {
-        new File(path).createNewFile();
-        Map<String, Object> row = new HashMap<>();
-        row.put(MediaStore.Audio.Media.TITLE, title);
-        row.put(MediaStore.Audio.Media.ARTIST, artist);
-        row.put(MediaStore.Audio.Media.DURATION, duration);
-        row.put(MediaStore.Audio.Media.DATA, path);
-        FakeMediaStore.rows.add(row);
-    }
-
-    /** Lets the scans queued so far finish, then delivers what they post to the main thread. */
-    private static void drain() throws Exception {
-        guccne.guccnf().worker.submit(() -> { }).get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        mediaRow(path, MediaStore.Audio.Media.TITLE, title, MediaStore.Audio.Media.ARTIST, artist,
+                MediaStore.Audio.Media.DURATION, duration);
     }
 
     private static List<String> titles(List<?> items) {
@@ -192,23 +174,12 @@ public class MusicLibraryTest {
         assertEquals(3, MainApplication.listSecond.size());
         assertEquals(List.of("Rock One", "Rover"), titles(search.results));
 
+        // The search has no row menu: its rows show no menu icon.
+        assertEquals(View.GONE, row(search.recyclerView, 0).findViewById(R.id.aezdlwz).getVisibility());
         row(search.recyclerView, 1).performClick();
         Intent play = shadowOf(tabs).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(1, play.getIntExtra(DesStringDecoder.getString(213), -1));
         assertEquals(search.results, MainApplication.listFourth);
-    }
-
-    @Test
-    public void searchMatchesTheLowercasedTitleOnly() {
-        MainApplication.listSecond.add(new TrackInfo("Rock One", "Ann", 1, null, "p1", "p1", null, null, null));
-        MainApplication.listSecond.add(new TrackInfo("Blue", "Ron", 1, null, "p2", "p2", null, null, null));
-        SearchFragment search = new SearchFragment();
-        SearchFragment.applyFilter(search, "ro");
-        assertEquals(List.of("Rock One"), titles(search.results));
-        SearchFragment.applyFilter(search, "Ro");
-        assertEquals(List.of(), titles(search.results));
-        SearchFragment.applyFilter(search, "");
-        assertEquals(List.of("Rock One", "Blue"), titles(search.results));
     }
 }

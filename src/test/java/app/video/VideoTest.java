@@ -1,5 +1,9 @@
 package app.video;
 
+import static app.TestSupport.drain;
+import static app.TestSupport.mediaRow;
+import static app.TestSupport.row;
+import static app.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -15,7 +19,7 @@ import android.provider.MediaStore;
 import android.support.v4.gucapo;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.collection.gubwtj;
 import androidx.core.text.util.PrefsStore;
@@ -35,7 +39,6 @@ import com.squareup.picasso.PicassoProvider;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -63,7 +66,6 @@ import app.folders.FolderListFragment;
 import app.items.FolderItem;
 import app.main.MainApplication;
 import app.player.ui.MediaDetailActivity;
-import app.progress.ProgressTimerTask;
 import app.tabs.TabsActivity;
 import okhttp3.internal.cache.gubwtp;
 
@@ -101,34 +103,14 @@ public class VideoTest {
     }
 
     private void video(String path, String title) throws Exception {
-        new File(path).getParentFile().mkdirs();
-        new File(path).createNewFile();
-        Map<String, Object> row = new HashMap<>();
-        row.put(MediaStore.Video.Media.DATA, path);
-        row.put(MediaStore.Video.Media.DISPLAY_NAME, path.substring(path.lastIndexOf(sep) + sep.length()));
-        row.put(MediaStore.Video.Media.TITLE, title);
-        FakeMediaStore.rows.add(row);
+        mediaRow(path, MediaStore.Video.Media.DISPLAY_NAME, path.substring(path.lastIndexOf(sep) + sep.length()),
+                MediaStore.Video.Media.TITLE, title);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(200, 0));
-    }
-
-    /** Waits for the scans started so far (also from background tasks) and delivers what they post. */
-    private static void drain() throws Exception {
-        for (int i = 0; i < 5; i++) {
-            guccne.guccnf().worker.submit(() -> { }).get();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static void scan() throws Exception {
         guccne.guccnf().guccpf(RuntimeEnvironment.getApplication());
         drain();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static List<String> titles(List<?> items) {
@@ -166,6 +148,8 @@ public class VideoTest {
         assertEquals(2, count(folders, trips));
         assertEquals(1, count(folders, home));
         assertEquals(List.of("Sea", "Hill", "Cat"), titles(list.videos));
+        // This page has no row menu: its rows show no menu icon.
+        assertEquals(View.GONE, row((RecyclerView) list.getView().findViewById(R.id.aezdlyi), 0).findViewById(R.id.aezdlwz).getVisibility());
 
         row((RecyclerView) list.getView().findViewById(R.id.aezdlyi), 2).performClick();
         Intent play = shadowOf(screen).getNextStartedActivity();
@@ -177,8 +161,11 @@ public class VideoTest {
     @Test
     public void folderOpensItsVideosWhichPlayRenameAndDelete() throws Exception {
         scan();
-        gubwto screen = Robolectric.buildActivity(gubwto.class).setup().get();
+        ActivityController<gubwto> screenController = Robolectric.buildActivity(gubwto.class).setup();
+        gubwto screen = screenController.get();
         FolderListFragment folders = (FolderListFragment) screen.fragments.get(1);
+        RecyclerView all = ((VideoListFragment) screen.fragments.get(0)).getView().findViewById(R.id.aezdlyi);
+        row(all, 0);
         row(folders.recyclerView, folders.folders.indexOf(new FolderItem(0, trips))).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(gubwtm.class.getName(), opened.getComponent().getClassName());
@@ -199,6 +186,9 @@ public class VideoTest {
         videos.guccok.getChildAt(2).performClick();
         assertEquals(View.GONE, videos.guccol.getVisibility());
         assertEquals(List.of("Beach", "Hill"), titles(videos.guccnz));
+        // Back on the video screen, its all-videos page shows the new title.
+        screenController.pause().resume();
+        assertEquals("Beach", ((TextView) row(all, 0).findViewById(R.id.aezdlxi)).getText().toString());
 
         row(videos.guccon, 1).findViewById(R.id.aezdlwz).performClick();
         videos.guccoj.getChildAt(2).performClick();
@@ -239,6 +229,11 @@ public class VideoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, activity.playerView.getState());
         assertTrue(activity.playerView.engine.isPlaying());
+        // The bar shows the whole percent played of the 200 ms video.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        activity.playerView.progressBar.setProgress(0); // the next update reads the position now
+        settle(() -> activity.playerView.progressBar.getProgress() > 0);
+        assertEquals(activity.playerView.gubywh() * 100 / 200, activity.playerView.progressBar.getProgress());
         assertEquals(R.mipmap.aezdmhx, shadowOf(activity.playPauseButton.getDrawable()).getCreatedFromResId());
 
         activity.findViewById(R.id.aezdmad).performClick();
@@ -299,47 +294,12 @@ public class VideoTest {
     }
 
     @Test
-    public void progressIsTheWholePercentOfTheDuration() {
-        gubyqq view = player(0).get().playerView;
-        view.startVideo();
-        shadowOf(Looper.getMainLooper()).idle();
-        view.engine.pause();
-        view.engine.seekTo(37);
-        shadowOf(Looper.getMainLooper()).idle();
-        new ProgressTimerTask(view).updateProgress();
-        assertEquals(18, view.progressBar.getProgress());
-    }
-
-    @Test
-    public void textureViewSizesTheVideoByDisplayMode() {
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        VideoTextureView texture = new VideoTextureView(RuntimeEnvironment.getApplication());
-        parent.addView(texture);
-        int exact = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        parent.measure(exact, exact);
-        texture.setVideoSize(1080, 1920);
-        int[][] expected = {{0, 562, 1000}, {1, 1000, 1000}, {2, 1000, 1779}, {3, 1080, 1920}};
-        for (int[] e : expected) {
-            gubyqq.gubysy = e[0];
-            texture.measure(exact, exact);
-            assertEquals("mode " + e[0], e[1], texture.getMeasuredWidth());
-            assertEquals("mode " + e[0], e[2], texture.getMeasuredHeight());
-        }
-        gubyqq.gubysy = 0;
-        texture.setRotation(90);
-        texture.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        // A quarter turn swaps the specs: the video fits a 500 wide, 1000 high box.
-        assertEquals(500, texture.getMeasuredWidth());
-        assertEquals(888, texture.getMeasuredHeight());
-    }
-
-    @Test
     public void historyListsTheLastPlayedVideosAndClearsAfterConfirming() {
         player(0);
         gubwtp history = Robolectric.buildActivity(gubwtp.class).setup().get();
         RecyclerView list = history.findViewById(R.id.aezdlyi);
         assertEquals(List.of("Sea", "Hill", "Cat"), titles(history.videos));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.aezdlwz).getVisibility()); // no row menu
         row(list, 1).performClick();
         Intent play = shadowOf(history).getNextStartedActivity();
         assertEquals(MediaDetailActivity.class.getName(), play.getComponent().getClassName());

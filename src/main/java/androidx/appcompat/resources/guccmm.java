@@ -19,11 +19,13 @@ import java.util.List;
 /**
  * Song rows (title and artist) over the caller's list. A row tap goes to handleItemClick, a tap on
  * its menu icon to handleItemAction; both pass the position to the callback set through guccna.
+ * A screen with no row menu clears menuShown, and its rows show no icon.
  */
 public class guccmm extends RecyclerView.Adapter<MediaViewHolder> {
     public Context context;
     public List items;
     public ItemCallback callback;
+    public boolean menuShown = true;
 
     public guccmm(Context context, List items) {
         this.context = context;
@@ -58,6 +60,7 @@ public class guccmm extends RecyclerView.Adapter<MediaViewHolder> {
         holder.subtitleView.setText(item.getArtist());
         holder.itemView.setOnClickListener(new gucdgr(this, position));
         holder.iconView.setOnClickListener(new gucdht(this, position));
+        holder.iconView.setVisibility(menuShown ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.screens.SplashActivity;
 
 /**
  * Listener of the top banner of the ad splash: a loaded banner may let the close button show, a
- * failed one takes the ad views out.
+ * failed one takes the ad views out and lets it show by the same rule.
  */
 public class gucbme extends gubzod {
     public final gucbmm gucbmf;
@@ -31,5 +31,6 @@ public class gucbme extends gubzod {
     public void gubzoq() {
         super.gubzoq();
         SplashActivity.accessRemoveAdViews(this.gucbmf.gucbmn);
+        SplashActivity.accessShowCloseButton(this.gucbmf.gucbmn);
     }
 }

@@ -12,7 +12,7 @@ import app.search.SearchFragment;
 
 /**
  * Row callbacks of the search results: a tap plays the results from that row. The search list has
- * no options menu, so the menu icon does nothing.
+ * no options menu, so its rows show no menu icon.
  */
 public class guceph implements ItemCallback {
     public final SearchFragment fragment;

@@ -217,9 +217,11 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
     public void deletePlaylist(int position, View view) {
         // The position indexes playlists, the list the adapter draws from.
         MusicPlayListModel model = (MusicPlayListModel) playlists.get(position);
-        // The row is deleted in the database and the object is removed locally, without a reload.
+        // The row is deleted in the database and the object is removed locally, without a reload;
+        // the count label follows.
         DatabaseManager.getInstance().getDaoSession().delete(model);
         playlists.remove(model);
+        countLabel.setText(playlists.size() + DesStringDecoder.getString(301) + getResources().getString(R.string.aezdmkq));
         adapter.notifyDataSetChanged();
         overlayView.setVisibility(View.GONE);
     }

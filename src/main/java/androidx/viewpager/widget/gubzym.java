@@ -8,8 +8,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Passes the events of a full-screen ad to the manager's callback. A failed or dismissed ad lets
- * the manager load again.
+ * Passes the events of a full-screen ad to the manager's callback. A dismissed ad lets the manager
+ * load again, with no callback: the one of the shown ad has done its work.
  */
 public class gubzym implements InterstitialAdListener {
     public final InterstitialManager gubzyn;
@@ -34,6 +34,7 @@ public class gubzym implements InterstitialAdListener {
             callback.gubzph();
         }
         if (gubzyn.isAutoReload()) {
+            gubzyn.setListener(null);
             gubzyn.stop();
         }
     }

@@ -42,6 +42,7 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
         RecyclerView recyclerView = findViewById(R.id.aezdlyi);
         adapter = new guccoi(this, videos);
         adapter.guccpc(this);
+        adapter.menuShown = false;
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
@@ -87,7 +88,7 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
         startActivity(intent);
     }
 
-    // History rows have no menu.
+    // History rows have no menu, and show no icon.
     @Override
     public void onRowMenu(int position) {
     }

@@ -1,5 +1,7 @@
 package androidx.legacy.content;
 
+import static app.TestSupport.row;
+import static app.TestSupport.s;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +15,6 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.media.musicsvideos.players.R;
-import com.player.multi.media.DesStringDecoder;
 import com.player.multi.media.PlayerActivity;
 
 import java.util.ArrayList;
@@ -50,10 +51,6 @@ public class PlaylistActivityTest {
         list = (RecyclerView) activity.findViewById(R.id.aezdlxh);
     }
 
-    private static String s(int n) {
-        return DesStringDecoder.getString(n);
-    }
-
     private List<String> storedNames() {
         DatabaseManager.getInstance().getDaoSession().clear();
         List<String> names = new ArrayList<>();
@@ -63,14 +60,8 @@ public class PlaylistActivityTest {
         return names;
     }
 
-    private View row(int index) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list.getChildAt(index);
-    }
-
     private void rename(int index, String name) {
-        row(index).findViewById(R.id.aezdlwz).performClick();
+        row(list, index).findViewById(R.id.aezdlwz).performClick();
         LinearLayout options = (LinearLayout) activity.findViewById(R.id.aezdlwf);
         LinearLayout renamePanel = (LinearLayout) activity.findViewById(R.id.aezdlwg);
         options.getChildAt(1).performClick();
@@ -93,9 +84,10 @@ public class PlaylistActivityTest {
         rename(2, "trip");
         assertEquals(List.of(s(149), s(230), "trip"), storedNames());
 
-        row(0).findViewById(R.id.aezdlwz).performClick();
+        row(list, 0).findViewById(R.id.aezdlwz).performClick();
         ((LinearLayout) activity.findViewById(R.id.aezdlwf)).getChildAt(2).performClick();
         assertEquals(List.of(s(230), "trip"), storedNames());
+        assertEquals(2 + s(301) + activity.getString(R.string.aezdmkq), activity.countLabel.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.aezdlxa).getVisibility());
     }
 
@@ -120,16 +112,14 @@ public class PlaylistActivityTest {
         favourites.getMusicModels().add(new MusicModel(null, "second", "/music/b.mp3", 0, null, "singer", 4000));
         DatabaseManager.getInstance().getDaoSession().insertOrReplace(favourites);
 
-        row(1).performClick();
+        row(list, 1).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(gubwti.class.getName(), open.getComponent().getClassName());
         gubwti detail = Robolectric.buildActivity(gubwti.class, open).setup().get();
         RecyclerView songs = (RecyclerView) detail.findViewById(R.id.aezdlyi);
-        songs.measure(0, 0);
-        songs.layout(0, 0, 1000, 2000);
-        assertEquals(2, songs.getChildCount());
+        assertEquals(2, songs.getAdapter().getItemCount());
 
-        songs.getChildAt(1).performClick();
+        row(songs, 1).performClick();
         assertEquals(2, MainApplication.listFourth.size());
         assertEquals("/music/b.mp3", ((TrackInfo) MainApplication.listFourth.get(1)).getPath());
         assertEquals("second", ((TrackInfo) MainApplication.listFourth.get(1)).getTitle());

@@ -3,7 +3,8 @@ package androidx.core.view.accessibility;
 import androidx.legacy.content.SplashActivity;
 
 /**
- * Runs once the remote config is ready: the splash may now load its ad.
+ * Runs once the remote config is ready: the splash may now load its ad, unless it has already
+ * moved on (the 20 s fallback ran before a late config).
  */
 public class ConfigReadyCallback implements Runnable {
     public final SplashActivity activity;
@@ -14,6 +15,8 @@ public class ConfigReadyCallback implements Runnable {
 
     @Override
     public void run() {
-        SplashActivity.showAdFor(activity);
+        if (!activity.navigated) {
+            SplashActivity.showAdFor(activity);
+        }
     }
 }

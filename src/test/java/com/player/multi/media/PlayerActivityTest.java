@@ -1,12 +1,21 @@
 package com.player.multi.media;
 
+import static app.TestSupport.alias;
+import static app.TestSupport.row;
+import static app.TestSupport.s;
+import static app.TestSupport.settle;
+import static app.TestSupport.songs;
+import static app.TestSupport.storeConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -17,14 +26,14 @@ import com.elteren.multi.media.db.MusicPlayListModelDao;
 import com.google.android.gms.internal.gucbhn;
 import com.media.musicsvideos.players.R;
 
-import java.io.File;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
+import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.data.DatabaseManager;
@@ -41,6 +49,8 @@ import app.main.MainApplication;
 import app.model.TrackInfo;
 import model.music.MusicModel;
 import model.music.MusicPlayListModel;
+import okhttp3.internal.cache2.AdUnits;
+import okhttp3.internal.cache2.gubzne;
 import player.service.PlaybackService;
 
 /** The song list (gubwtf), the player screen and the background PlaybackService. */
@@ -49,10 +59,10 @@ public class PlayerActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final String[] paths = new String[3];
+    private List<String> paths;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         DatabaseManager.daoMaster = null;
         DatabaseManager.daoSession = null;
         MainApplication.listSecond.clear();
@@ -60,22 +70,13 @@ public class PlayerActivityTest {
         gucbhn.gucbho().gucegd(null);
         gucbhn.gucbho().gucege(-1);
         gucbhn.gucbho().prepared = false;
-        for (int i = 0; i < 3; i++) {
-            File song = folder.newFile("song" + i + ".mp3");
-            paths[i] = song.getAbsolutePath();
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(paths[i]), new ShadowMediaPlayer.MediaInfo(5000 + i * 1000, 0));
-            MainApplication.listSecond.add(new TrackInfo("title" + i, "artist" + i, 5000 + i * 1000, null, paths[i], paths[i], null, null, null));
-        }
+        paths = songs(folder, MainApplication.listSecond);
+        storeConfig(RuntimeEnvironment.getApplication());
     }
 
-    private static String s(int n) {
-        return DesStringDecoder.getString(n);
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
+    @After
+    public void tearDown() throws Exception {
+        alias(189, null);
     }
 
     private PlayerActivity openPlayerAt(int index) {
@@ -88,27 +89,26 @@ public class PlayerActivityTest {
     @Test
     public void songListTapQueuesTheListAndOpensThePlayerAtThatSong() {
         gubwtf songList = Robolectric.buildActivity(gubwtf.class).setup().get();
-        RecyclerView list = laidOut((RecyclerView) songList.findViewById(R.id.aezdlyi));
-        assertEquals(3, list.getChildCount());
-        assertEquals("title1", ((TextView) list.getChildAt(1).findViewById(R.id.aezdlxi)).getText().toString());
+        RecyclerView list = (RecyclerView) songList.findViewById(R.id.aezdlyi);
+        assertEquals("title1", ((TextView) row(list, 1).findViewById(R.id.aezdlxi)).getText().toString());
 
-        list.getChildAt(1).performClick();
+        row(list, 1).performClick();
         assertEquals(MainApplication.listSecond, MainApplication.listFourth);
         Intent started = shadowOf(songList).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra(s(213), -1));
 
         // A long press selects a song and a second one unselects it.
-        list.getChildAt(2).performLongClick();
+        row(list, 2).performLongClick();
         assertTrue(((TrackInfo) MainApplication.listSecond.get(2)).isEnabled());
-        list.getChildAt(2).performLongClick();
+        row(list, 2).performLongClick();
         assertFalse(((TrackInfo) MainApplication.listSecond.get(2)).isEnabled());
     }
 
     @Test
     public void playerPlaysTheSongItWasOpenedOnAndShowsItsProgress() {
         PlayerActivity player = openPlayerAt(1);
-        assertEquals(paths[1], gucbhn.gucbho().gucdnx());
+        assertEquals(paths.get(1), gucbhn.gucbho().gucdnx());
         assertTrue(gucbhn.gucbho().gucbhr());
         assertEquals("title1", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
         assertEquals("artist1", ((TextView) player.findViewById(R.id.aezdlzr)).getText().toString());
@@ -129,7 +129,7 @@ public class PlayerActivityTest {
         assertTrue(gucbhn.gucbho().gucbhr());
         // Next and previous change the song shown with the song played.
         player.findViewById(R.id.aezdlxl).performClick();
-        assertEquals(paths[2], gucbhn.gucbho().gucdnx());
+        assertEquals(paths.get(2), gucbhn.gucbho().gucdnx());
         assertEquals("title2", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
         player.findViewById(R.id.aezdlwe).performClick();
         assertEquals("title1", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
@@ -157,7 +157,7 @@ public class PlayerActivityTest {
     public void favouriteToggleAddsAndRemovesTheSongInTheFavouritesPlaylist() {
         PlayerActivity player = openPlayerAt(2);
         MusicModel probe = new MusicModel();
-        probe.setUri(paths[2]);
+        probe.setUri(paths.get(2));
 
         player.findViewById(R.id.aezdluu).performClick();
         assertTrue(favourites().getMusicModels().contains(probe));
@@ -182,12 +182,29 @@ public class PlayerActivityTest {
         // The song list's play control sends the broadcast the service's receiver listens for.
         songList.findViewById(R.id.aezdmad).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(DataSource.toDataSource(paths[0]), shadowOf(service.mediaPlayer).getDataSource());
+        assertEquals(DataSource.toDataSource(paths.get(0)), shadowOf(service.mediaPlayer).getDataSource());
         assertTrue(service.mediaPlayer.isPlaying());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
         assertEquals(1, service.currentIndex);
-        assertEquals(DataSource.toDataSource(paths[1]), shadowOf(service.mediaPlayer).getDataSource());
+        assertEquals(DataSource.toDataSource(paths.get(1)), shadowOf(service.mediaPlayer).getDataSource());
         assertTrue(service.mediaPlayer.isPlaying());
+
+        // A tapped song plays in the player screen, and the service's song stops.
+        row((RecyclerView) songList.findViewById(R.id.aezdlyi), 2).performClick();
+        Robolectric.buildActivity(PlayerActivity.class, shadowOf(songList).getNextStartedActivity()).create();
+        assertTrue(gucbhn.gucbho().gucbhr());
+        assertFalse(service.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void aConfiguredNativeAdThatFailsIsHiddenInThePlayer() throws Exception {
+        storeConfig(RuntimeEnvironment.getApplication(), gubzne.gucaix, AdUnits.PLAYER_ID);
+        alias(189, Context.LAYOUT_INFLATER_SERVICE); // the ad's layout is inflated by a hidden service name
+        final PlayerActivity player = openPlayerAt(0);
+        settle(() -> player.playbackController != null);
+        shadowOf(Looper.getMainLooper()).idle(); // the stand-in ad fails to load
+        assertSame(player.containerLayout, player.playbackController.getAdLayout().getParent());
+        assertEquals(View.GONE, player.playbackController.getAdLayout().getVisibility());
     }
 }

@@ -39,6 +39,7 @@ public class VideoListFragment extends gucbad implements VideoRowCallback {
         RecyclerView recyclerView = rootView.findViewById(R.id.aezdlyi);
         adapter = new guccoi(getActivity(), videos);
         adapter.guccpc(this);
+        adapter.menuShown = false;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         receiver = new BroadcastReceiver() {
@@ -59,6 +60,13 @@ public class VideoListFragment extends gucbad implements VideoRowCallback {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Redraws the list every time the page returns, as a folder's renames show (gubwtm).
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (receiver != null) {
@@ -75,7 +83,8 @@ public class VideoListFragment extends gucbad implements VideoRowCallback {
         startActivity(intent);
     }
 
-    // This page has no row menu; renaming and deleting happen in a folder (gubwtm).
+    // This page has no row menu (its rows show no icon); renaming and deleting happen in a folder
+    // (gubwtm).
     @Override
     public void onRowMenu(int position) {
     }

@@ -11,16 +11,19 @@ import com.player.multi.media.DesStringDecoder;
 import app.main.MainApplication;
 import app.model.TrackInfo;
 
+import player.service.PlaybackService;
+
 /**
  * The music player: one MediaPlayer that plays MainApplication.listFourth by index. Every play or
  * pause sends action 339 and every track change 241 (next) or 155 (previous), which the
- * notification receiver gucbhb waits for.
+ * notification receiver gucbhb waits for. Starting it pauses the background PlaybackService, so
+ * that only one song plays.
  */
 public class gucbhn {
 
     /**
-     * What gucegd takes: told when a track has started, and when one has played to its end (it
-     * then chooses what plays next; with no listener the next track follows).
+     * What gucegd takes: told when a track has started, paused or resumed, and when one has played
+     * to its end (it then chooses what plays next; with no listener the next track follows).
      */
     public interface Listener {
         void onTrackChanged(int index);
@@ -92,6 +95,7 @@ public class gucbhn {
             mediaPlayer.setDataSource(currentUri);
             mediaPlayer.prepare();
             prepared = true;
+            pauseService();
             mediaPlayer.start();
         } catch (Exception e) {
             Log.v(DesStringDecoder.getString(76), String.valueOf(e.getMessage()));
@@ -111,6 +115,7 @@ public class gucbhn {
         if (gucbhr()) {
             mediaPlayer.pause();
             send(DesStringDecoder.getString(339));
+            notifyState();
         }
     }
 
@@ -118,8 +123,23 @@ public class gucbhn {
         if (!prepared) {
             gucegf();
         } else if (!mediaPlayer.isPlaying()) {
+            pauseService();
             mediaPlayer.start();
             send(DesStringDecoder.getString(339));
+            notifyState();
+        }
+    }
+
+    /** The screen showing the player follows a pause or resume, whichever control made it. */
+    public void notifyState() {
+        if (listener != null) {
+            listener.onTrackChanged(currentIndex);
+        }
+    }
+
+    public void pauseService() {
+        if (PlaybackService.running != null) {
+            PlaybackService.running.pause();
         }
     }
 

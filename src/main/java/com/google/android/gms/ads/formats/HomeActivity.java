@@ -87,6 +87,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         // requireInstance.
         RemoteConfig.getInstance(this);
         checkPermissions();
+        showPersistentNotification(this);
         setupViews();
         initAds();
         RemoteConfig.requireInstance().runWhenReady(new ReadyRunnable(this));
