@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.internal.util.process.guccne;
@@ -31,6 +33,8 @@ import okhttp3.internal.cache2.gubzne;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -139,6 +143,23 @@ public final class TestSupport {
             guccne.guccnf().worker.submit(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Detaches and attaches each page as the pager's adapter does when it leaves and comes back: its view is made again. */
+    public static void rebuildPages(FragmentActivity activity, List<?> pages) {
+        for (Object page : pages) {
+            activity.getSupportFragmentManager().beginTransaction().detach((Fragment) page).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach((Fragment) page).commitNow();
+        }
+    }
+
+    /** How many receivers are registered for this action. */
+    public static int receivers(String action) {
+        int count = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.intentFilter.hasAction(action)) count++;
+        }
+        return count;
     }
 
     public static View row(RecyclerView list, int position) {

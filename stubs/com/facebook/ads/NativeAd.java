@@ -46,6 +46,10 @@ public class NativeAd implements Ad {
         return null;
     }
 
+    public void destroy() {
+        adListener = null;
+    }
+
     public void registerViewForInteraction(View view, AdIconView adIconView, List<View> clickableViews) {
     }
 }

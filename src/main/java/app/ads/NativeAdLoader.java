@@ -108,6 +108,9 @@ public class NativeAdLoader {
     }
 
     public void destroyAds() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         // Every element must be a UnifiedNativeAd or the cast throws. A null list is skipped.
         if (adList != null) {
             Iterator it = adList.iterator();

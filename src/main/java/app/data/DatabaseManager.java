@@ -55,8 +55,8 @@ public class DatabaseManager {
   public DaoMaster getDaoMaster() {
     if (daoMaster == null) {
       try {
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(appContext, DATABASE_NAME, null);
-        daoMaster = new DaoMaster(helper.getWritableDatabase());
+        openHelper = new DaoMaster.DevOpenHelper(appContext, DATABASE_NAME, null);
+        daoMaster = new DaoMaster(openHelper.getWritableDatabase());
       } catch (Exception exception) {
         exception.printStackTrace();
       }
@@ -82,8 +82,8 @@ public class DatabaseManager {
   }
 
   /**
-   * clearSession drops cached entities and nulls the session, so the next getDaoSession builds a
-   * new one from the existing master.
+   * closeHelper closes the database and drops the master, and clearSession drops cached entities
+   * and nulls the session, so the next getDaoSession opens the database again.
    */
   public void closeAll() {
     closeHelper();
@@ -94,6 +94,8 @@ public class DatabaseManager {
     if (openHelper != null) {
       openHelper.close();
       openHelper = null;
+      // The master wraps the database just closed; the next getDaoMaster opens it again.
+      daoMaster = null;
     }
   }
 

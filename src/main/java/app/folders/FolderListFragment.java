@@ -62,6 +62,10 @@ public class FolderListFragment extends gucbad {
         this.adapter = new guccgj(getActivity(), this.folders);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
         this.recyclerView.setAdapter(this.adapter);
+        // A view made again (the pager's page coming back) replaces the receiver of the last one.
+        if (this.receiver != null) {
+            getActivity().unregisterReceiver(this.receiver);
+        }
         this.receiver = new guccsj(this);
         // Unregistered in onDestroy through getContext(), which is the same hosting activity while
         // the fragment is attached.

@@ -73,6 +73,9 @@ public class FolderListFragment extends gucbad {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
+        // A view made again (the pager's page coming back) replaces the receiver of the last one.
+        if (receiver != null)
+            getContext().unregisterReceiver(receiver);
         receiver = new PackageChangeReceiver(this);
         // Paired with unregisterReceiver in onDestroy, which skips the call while receiver is
         // null.

@@ -38,9 +38,9 @@ public class ProgressTimerTask extends TimerTask {
         // avoid divbyzero
         long divisor = total == 0 ? 1 : total;
 
-        // Integer division truncates, so 37 of 200 gives 18. A zero total divides by 1, so 5 of 0
-        // reports 500, not 0.
-        final int percent = (int) ((current * 100L) / divisor);
+        // Integer division truncates, so 37 of 200 gives 18. A zero total, a length not known yet,
+        // reports 0.
+        final int percent = total == 0 ? 0 : (int) ((current * 100L) / divisor);
         host.gubywj(percent, current, total);
     }
 

@@ -70,6 +70,10 @@ public class SearchFragment extends gucbad {
         mainHandler = new Handler(Looper.getMainLooper());
         adManager = PopupManager.create(getContext(),
                 getActivity().findViewById(R.id.aezdlxv), new Handler(Looper.getMainLooper()));
+        // A view made again (the pager's page coming back) replaces the receiver of the last one.
+        if (this.receiver != null) {
+            getActivity().unregisterReceiver(this.receiver);
+        }
         this.receiver = new gucepw(this);
         // Registered on the activity and unregistered in onDestroy, also through getActivity(), so
         // one context owns the receiver.

@@ -101,7 +101,7 @@ public class PlaybackService extends Service {
             }
         } catch (Exception e) {
             String msg = e.getMessage();
-            Log.v(DesStringDecoder.getString(76), msg);
+            Log.v(DesStringDecoder.getString(76), String.valueOf(msg));
         }
     }
 

@@ -6,7 +6,9 @@ import static app.TestSupport.settle;
 import static app.TestSupport.storeConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The home screen: its menu, drawer, share, back and permission check. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +128,15 @@ public class HomeScreenTest {
     @Test
     public void aDeniedPermissionKeepsTheButtonsClosedUntilGranted() throws Exception {
         home = open();
-        assertEquals(s(3), shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(s(3), asked.requestedPermissions[0]);
+        // Denied by the system with no dialog ("don't ask again"): not asked again at once ...
+        home.onRequestPermissionsResult(1, asked.requestedPermissions, new int[]{-1, -1});
+        assertSame(asked, shadowOf(home).getLastRequestedPermission());
+        // ... but denied in the dialog, it is.
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(s(3), true);
+        home.onRequestPermissionsResult(1, asked.requestedPermissions, new int[]{-1, -1});
+        assertNotSame(asked, shadowOf(home).getLastRequestedPermission());
         shadowOf(home).clearNextStartedActivities(); // the permission request
         assertNull(click(R.id.aezdmbs));
         assertNull(click(R.id.aezdlyv));

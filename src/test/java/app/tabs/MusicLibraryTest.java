@@ -2,6 +2,8 @@ package app.tabs;
 
 import static app.TestSupport.drain;
 import static app.TestSupport.mediaRow;
+import static app.TestSupport.rebuildPages;
+import static app.TestSupport.receivers;
 import static app.TestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -105,6 +107,18 @@ public class MusicLibraryTest {
         assertEquals(2, folders.folders.size());
         assertEquals(2, ((FolderItem) folders.folders.get(folders.folders.indexOf(new FolderItem(0, rock)))).getCount());
         assertEquals(1, ((FolderItem) folders.folders.get(folders.folders.indexOf(new FolderItem(0, jazz)))).getCount());
+    }
+
+    @Test
+    public void pagesMadeAgainByThePagerKeepOneReceiverEachAndTheirCounts() throws Exception {
+        guccne.guccnf().guccng(org.robolectric.RuntimeEnvironment.getApplication());
+        drain();
+        TabsActivity tabs = Robolectric.buildActivity(TabsActivity.class).setup().get();
+        int registered = receivers(DesStringDecoder.getString(280));
+        rebuildPages(tabs, tabs.fragments);
+        assertEquals(registered, receivers(DesStringDecoder.getString(280)));
+        FolderListFragment folders = (FolderListFragment) tabs.fragments.get(1);
+        assertEquals(2, ((FolderItem) folders.folders.get(folders.folders.indexOf(new FolderItem(0, rock)))).getCount());
     }
 
     private SearchResultActivity openRockFolder(TabsActivity tabs) {

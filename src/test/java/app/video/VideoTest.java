@@ -2,6 +2,8 @@ package app.video;
 
 import static app.TestSupport.drain;
 import static app.TestSupport.mediaRow;
+import static app.TestSupport.rebuildPages;
+import static app.TestSupport.receivers;
 import static app.TestSupport.row;
 import static app.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
@@ -201,6 +203,16 @@ public class VideoTest {
         assertEquals(1, count(folders, home));
     }
 
+    @Test
+    public void pagesMadeAgainByThePagerKeepOneReceiverEachAndTheirCounts() throws Exception {
+        scan();
+        gubwto screen = Robolectric.buildActivity(gubwto.class).setup().get();
+        int registered = receivers(DesStringDecoder.getString(97));
+        rebuildPages(screen, screen.fragments);
+        assertEquals(registered, receivers(DesStringDecoder.getString(97)));
+        assertEquals(2, count((FolderListFragment) screen.fragments.get(1), trips));
+    }
+
     private ActivityController<MediaDetailActivity> player(int position) {
         MainApplication.listThird.clear();
         for (Map<String, Object> r : FakeMediaStore.rows) {
@@ -259,6 +271,11 @@ public class VideoTest {
         activity.findViewById(R.id.aezdlxl).performClick();
         assertEquals(1, activity.position);
         assertEquals(trips + sep + "b.mp4", activity.playerView.url);
+
+        // Opened with no index, previous goes to the last video.
+        activity = Robolectric.buildActivity(MediaDetailActivity.class).setup().get();
+        activity.findViewById(R.id.aezdlwe).performClick();
+        assertEquals("Cat", activity.titleView.getText().toString());
     }
 
     @Test
@@ -343,5 +360,10 @@ public class VideoTest {
         String thumb = gucgdx.gucgen(path);
         assertNotEquals(DesStringDecoder.getString(336), thumb);
         assertTrue(new File(thumb).length() > 0);
+
+        // A video with no frame has no thumbnail, also when asked again, and leaves no empty file.
+        String none = "clip" + sep + "none.mp4";
+        assertEquals(DesStringDecoder.getString(336), gucgdx.gucgen(none));
+        assertEquals(DesStringDecoder.getString(336), gucgdx.gucgen(none));
     }
 }

@@ -188,6 +188,8 @@ public class SplashActivity extends CoreConfigActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A splash left with Back starts no screen later.
+        cancelHandlers();
         if (adController != null) {
             adController.destroy();
         }

@@ -170,9 +170,10 @@ public class MediaDetailActivity extends CoreConfigActivity implements View.OnCl
         }
         break;
       case R.id.aezdlwe:
-        // At 0 the position jumps to size and the decrement below gives the last index. With 5
-        // items: 0 becomes 5, then 4. Any other position just decrements.
-        position = position == 0 ? MainApplication.listThird.size() : position;
+        // At 0, or at -1 when no index was passed, the position jumps to size and the decrement
+        // below gives the last index. With 5 items: 0 becomes 5, then 4. Any other position just
+        // decrements.
+        position = position <= 0 ? MainApplication.listThird.size() : position;
         position--;
         bindCurrentItem();
         break;

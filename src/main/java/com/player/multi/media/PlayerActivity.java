@@ -258,6 +258,10 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
                 }
                 break;
             case R.id.aezdluu:
+                // With no song opened there is nothing to add or remove.
+                if (currentSong == null) {
+                    break;
+                }
                 MusicPlayListModel favoriteSongs = DatabaseManager.getInstance().getDaoSession().queryBuilder(MusicPlayListModel.class).where(MusicPlayListModelDao.Properties.Name.eq(DesStringDecoder.getString(230))).unique();
                 // On first use the favorites playlist is created under the same name used for the
                 // lookup.

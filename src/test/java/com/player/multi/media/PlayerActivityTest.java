@@ -166,6 +166,13 @@ public class PlayerActivityTest {
         assertFalse(favourites().getMusicModels().contains(probe));
     }
 
+    @Test
+    public void favouriteWithNoSongOpenedChangesNothing() {
+        PlayerActivity player = openPlayerAt(-1);
+        player.findViewById(R.id.aezdluu).performClick();
+        assertEquals(null, favourites());
+    }
+
     private MusicPlayListModel favourites() {
         DatabaseManager.getInstance().getDaoSession().clear();
         return DatabaseManager.getInstance().getDaoSession().getMusicPlayListModelDao().queryBuilder()

@@ -42,6 +42,10 @@ public class VideoListFragment extends gucbad implements VideoRowCallback {
         adapter.menuShown = false;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
+        // A view made again (the pager's page coming back) replaces the receiver of the last one.
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+        }
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

@@ -203,8 +203,9 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         super.onRequestPermissionsResult(i, strArr, iArr);
         // Re-checks after the dialog closes. While the first permission is still denied, this
         // requests it again. An empty result means no dialog was shown (a request was still
-        // pending), and asking again then would only come straight back here.
-        if (iArr.length > 0) {
+        // pending), and a denial with no rationale to show means the system answered without one
+        // (don't ask again, or a policy): asking again then would only come straight back here.
+        if (iArr.length > 0 && ActivityCompat.shouldShowRequestPermissionRationale(this, DesStringDecoder.getString(3))) {
             checkPermissions();
         }
     }

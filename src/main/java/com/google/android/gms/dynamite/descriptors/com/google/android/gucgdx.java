@@ -70,6 +70,8 @@ public class gucgdx {
         if (thumbnailFile.exists()) {
             return thumbnailPath;
         }
+        MediaMetadataRetriever mediaMetadataRetriever = null;
+        FileOutputStream fileOutputStream = null;
         try {
             Log.i(tag, logPrefix);
             StringBuilder createdBuilder = new StringBuilder();
@@ -78,23 +80,37 @@ public class gucgdx {
             // that call.
             createdBuilder.append(thumbnailFile.createNewFile());
             Log.i(tag, createdBuilder.toString());
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(videoPath);
             // A null frame makes compress throw a NullPointerException, which the catch turns into
             // the failure return.
             Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
-            FileOutputStream fileOutputStream = new FileOutputStream(thumbnailFile);
+            fileOutputStream = new FileOutputStream(thumbnailFile);
             // Quality 60 on the 0 to 100 JPEG scale.
             frameAtTime.compress(Bitmap.CompressFormat.JPEG, 60, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
             return thumbnailPath;
         } catch (Exception e) {
+            // The file made above holds no frame: removed, so the next call tries again.
+            thumbnailFile.delete();
             StringBuilder errorBuilder = new StringBuilder();
             errorBuilder.append(logPrefix);
             errorBuilder.append(e.toString());
             Log.i(tag, errorBuilder.toString());
             return replacement;
+        } finally {
+            // The stream and the retriever are let go on every path.
+            try {
+                if (fileOutputStream != null) {
+                    fileOutputStream.close();
+                }
+                if (mediaMetadataRetriever != null) {
+                    mediaMetadataRetriever.release();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
