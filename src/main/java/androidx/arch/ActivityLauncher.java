@@ -2,7 +2,7 @@ package androidx.arch;
 
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 import com.google.android.gms.ads.formats.HomeActivity;
 
@@ -11,7 +11,7 @@ import androidx.collection.gubwtj;
 /**
  * Callback of a home menu entry: opens the library (gubwtj) once its ad is closed, or when the ad can't be shown.
  */
-public class ActivityLauncher extends gubzpf {
+public class ActivityLauncher extends InterstitialAdCallback {
     public final HomeActivity activity;
 
     public ActivityLauncher(HomeActivity activity) {

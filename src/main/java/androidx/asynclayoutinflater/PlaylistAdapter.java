@@ -55,9 +55,9 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
             return;
         }
         if (v.getId() == R.id.aezdlwz) {
-            listener.gucdoz(position);
+            listener.onOptionsClicked(position);
         } else {
-            listener.gucdoy(position);
+            listener.onPlaylistClicked(position);
         }
     }
 

@@ -2,7 +2,7 @@ package androidx.browser;
 
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 import com.google.android.gms.ads.formats.HomeActivity;
 
@@ -11,7 +11,7 @@ import okhttp3.internal.cache.gubwtp;
 /**
  * Callback of a home menu entry: opens the history (gubwtp) once its ad is closed, or when the ad can't be shown.
  */
-public class HistoryLauncher extends gubzpf {
+public class HistoryLauncher extends InterstitialAdCallback {
     public final HomeActivity activity;
 
     public HistoryLauncher(HomeActivity activity) {

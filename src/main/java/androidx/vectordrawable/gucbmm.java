@@ -1,7 +1,7 @@
 package androidx.vectordrawable;
 
 import androidx.cursoradapter.widget.gucbme;
-import androidx.loader.gucbnn;
+import androidx.loader.SplashNativeAdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -83,7 +83,7 @@ public class gucbmm implements Runnable {
         if (SplashActivity.accessIsAdLoaded(this.gucbmn)) {
             this.gucbmn.adFrameBottom = this.gucbmn.findViewById(R.id.aezdlvp);
             NativeAdLoader adUnity = new NativeAdLoader(
-                    cachedItem, this.gucbmn, this.gucbmn.adFrameBottom, new gucbnn(this, cachedItem));
+                    cachedItem, this.gucbmn, this.gucbmn.adFrameBottom, new SplashNativeAdListener(this, cachedItem));
             // load is called before the controller's view is added to the bottom frame.
             adUnity.start();
             this.gucbmn.adFrameBottom.addView(adUnity.getAdView());

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.internal.view.guccpv;
-import androidx.lifecycle.guccgj;
+import androidx.lifecycle.FolderAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.gucbad;
@@ -41,7 +41,7 @@ import java.util.List;
 public class FolderListFragment extends gucbad {
     public Handler mainHandler;
     public RecyclerView recyclerView;
-    public guccgj adapter;
+    public FolderAdapter adapter;
     public List folders = new ArrayList();
     public byte sortMode = 0;
     public boolean showIcons = true;
@@ -59,7 +59,7 @@ public class FolderListFragment extends gucbad {
         mainHandler = new Handler(Looper.getMainLooper());
         adManager = PopupManager.create(getActivity(),
                 rootView.findViewById(R.id.aezdlxv), mainHandler);
-        this.adapter = new guccgj(getActivity(), this.folders);
+        this.adapter = new FolderAdapter(getActivity(), this.folders);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
         this.recyclerView.setAdapter(this.adapter);
         // A view made again (the pager's page coming back) replaces the receiver of the last one.
@@ -70,7 +70,7 @@ public class FolderListFragment extends gucbad {
         // Unregistered in onDestroy through getContext(), which is the same hosting activity while
         // the fragment is attached.
         getActivity().registerReceiver(this.receiver, new IntentFilter(DesStringDecoder.getString(97)));
-        this.adapter.gucciq(new guccpv(this));
+        this.adapter.setOnItemSelectedListener(new guccpv(this));
         loadFolders();
         return this.rootView;
     }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.browser.customtabs.guccph;
 import androidx.drawerlayout.SearchResultActivity;
-import androidx.lifecycle.guccgj;
+import androidx.lifecycle.FolderAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.gucbad;
@@ -44,7 +44,7 @@ public class FolderListFragment extends gucbad {
 	 * loadFolders rebuilds this list from listSecond. Entries are merged by FolderItem equality.
 	 */
 	public List folders = new ArrayList();
-	public guccgj adapter;
+	public FolderAdapter adapter;
 	public PopupManager popupManager;
 	public Handler handler;
 	public PackageChangeReceiver receiver;
@@ -66,7 +66,7 @@ public class FolderListFragment extends gucbad {
         rootView = inflater.inflate(R.layout.aezdmel, null);
 
         recyclerView = rootView.findViewById(R.id.aezdlyi);
-        adapter = new guccgj(getActivity(), folders);
+        adapter = new FolderAdapter(getActivity(), folders);
         // Main-looper handler, so work posted through it runs on the UI thread.
         handler = new Handler(Looper.getMainLooper());
         popupManager = PopupManager.create(getActivity(), rootView.findViewById(R.id.aezdlxv), handler);
@@ -81,7 +81,7 @@ public class FolderListFragment extends gucbad {
         // null.
         getContext().registerReceiver(receiver, new IntentFilter(DesStringDecoder.getString(280)));
 
-        adapter.gucciq(new guccph(this));
+        adapter.setOnItemSelectedListener(new guccph(this));
 
 
         // Runs after the adapter is attached, so notifyDataSetChanged reaches the visible list.

@@ -1,6 +1,6 @@
 package com.elteren;
 
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 /**
  * Lifecycle contract of start, stop and release, with running and paused state reported
@@ -15,7 +15,7 @@ public interface PlayerControl {
 
     void stop();
 
-    void setListener(gubzpf listener);
+    void setListener(InterstitialAdCallback listener);
 
     void release();
 }

@@ -1,6 +1,6 @@
 package zenvalio.etolly;
 
-import androidx.loader.gucbnn;
+import androidx.loader.SplashNativeAdListener;
 
 import com.player.multi.media.DesStringDecoder;
 
@@ -11,11 +11,11 @@ import app.screens.SplashActivity;
  * fields of host.
  */
 public class RefreshTask implements Runnable {
-	public final gucbnn host;
+	public final SplashNativeAdListener host;
 	public int version;
 	public String key;
 
-	public RefreshTask(gucbnn host) {
+	public RefreshTask(SplashNativeAdListener host) {
 		this.host = host;
 		this.version = 549357947;
 		this.key = DesStringDecoder.getString(552);
@@ -24,7 +24,7 @@ public class RefreshTask implements Runnable {
 	@Override
 	public void run() {
 		// Runs on whatever thread executes this task.
-		SplashActivity.accessShowCloseButton(host.gucbnt.gucbmn);
+		SplashActivity.accessShowCloseButton(host.adLoadTask.gucbmn);
 	}
 
 	public int getVersion() {

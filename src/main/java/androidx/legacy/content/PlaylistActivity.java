@@ -17,7 +17,7 @@ import androidx.asynclayoutinflater.PlaylistAdapter;
 import androidx.core.CoreConfigActivity;
 import androidx.core.net.PlaylistDeleteClickListener;
 import androidx.exifinterface.CreatePlaylistClickListener;
-import androidx.localbroadcastmanager.gucegj;
+import androidx.localbroadcastmanager.PlaylistItemClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +80,7 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
         adapter = new PlaylistAdapter(this, playlists);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        adapter.setItemListener(new gucegj(this));
+        adapter.setItemListener(new PlaylistItemClickListener(this));
         addButton.setOnClickListener(this);
     }
 

@@ -3,7 +3,7 @@ package androidx.slidingpanelayout.widget;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 import com.bumptech.glide.load.resource.bytes.InterstitialManager;
 
@@ -43,7 +43,7 @@ public class AdController {
         this.unit.setAutoReload(autoReload);
     }
 
-    public void setAdListener(gubzpf listener) {
+    public void setAdListener(InterstitialAdCallback listener) {
         unit.setListener(listener);
     }
 
@@ -73,7 +73,7 @@ public class AdController {
     }
 
     /** Shows the ad; the callback gets its events, including its dismissal. */
-    public void show(gubzpf callback) {
+    public void show(InterstitialAdCallback callback) {
         setAdListener(callback);
         show();
     }

@@ -1,6 +1,6 @@
 package androidx.viewpager.widget;
 
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 import com.bumptech.glide.load.resource.bytes.InterstitialManager;
 import com.facebook.ads.Ad;
@@ -20,16 +20,16 @@ public class gubzym implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
         if (callback != null) {
-            callback.gubzpk();
+            callback.onAdDisplayed();
         }
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
         InterstitialManager.setLoaded(gubzyn, false);
-        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
         if (callback != null) {
             callback.gubzph();
         }
@@ -42,7 +42,7 @@ public class gubzym implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         InterstitialManager.setLoaded(gubzyn, false);
-        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
         if (callback != null) {
             callback.gubzpi(adError == null ? 0 : adError.getErrorCode());
         }
@@ -50,17 +50,17 @@ public class gubzym implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
         if (callback != null) {
-            callback.gubzpj();
+            callback.onAdLoaded();
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        gubzpf callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
         if (callback != null) {
-            callback.gubzpg();
+            callback.onAdClicked();
         }
     }
 

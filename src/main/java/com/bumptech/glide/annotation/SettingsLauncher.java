@@ -2,7 +2,7 @@ package com.bumptech.glide.annotation;
 
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 import com.google.android.gms.ads.formats.HomeActivity;
 
@@ -11,7 +11,7 @@ import androidx.legacy.content.PlaylistActivity;
 /**
  * Callback of a home menu entry: opens PlaylistActivity once its ad is closed, or when the ad can't be shown.
  */
-public class SettingsLauncher extends gubzpf {
+public class SettingsLauncher extends InterstitialAdCallback {
     public final HomeActivity activity;
 
     public SettingsLauncher(HomeActivity activity) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.core.CoreConfigActivity;
 import androidx.core.hardware.display.gubwsx;
 import androidx.core.text.util.PrefsStore;
-import androidx.legacy.content.gucebc;
+import androidx.legacy.content.PlayerCloseClickListener;
 
 import com.bumptech.glide.load.resource.bytes.gucebq;
 import com.bumptech.glide.load.resource.drawable.gucedc;
@@ -104,7 +104,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
         // The handler receives the activity only through a WeakReference.
         musicHandler = new guceec(new WeakReference<>(this));
         musicArtworkView = findViewById(R.id.aezdluk);
-        findViewById(R.id.aezdlsm).setOnClickListener(new gucebc(this));
+        findViewById(R.id.aezdlsm).setOnClickListener(new PlayerCloseClickListener(this));
         containerLayout = (FrameLayout) findViewById(R.id.aezdlyb);
         songTitle = (TextView) findViewById(R.id.aezdlzs);
         songArtist = (TextView) findViewById(R.id.aezdlzr);

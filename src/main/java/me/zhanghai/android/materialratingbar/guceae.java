@@ -14,10 +14,10 @@ import okhttp3.internal.cache2.gubzne;
  * Puts the native ad of the player screen into its container, when one is configured.
  */
 public class guceae implements Runnable {
-    public final PlayerActivity gucebf;
+    public final PlayerActivity activity;
 
     public guceae(PlayerActivity activity) {
-        this.gucebf = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -26,8 +26,8 @@ public class guceae implements Runnable {
         if (placement == null) {
             return;
         }
-        gucebf.playbackController = new NativeAdLoader(placement, gucebf, gucebf.containerLayout, null);
-        gucebf.playbackController.loadAd();
-        gucebf.containerLayout.addView(gucebf.playbackController.getAdLayout());
+        activity.playbackController = new NativeAdLoader(placement, activity, activity.containerLayout, null);
+        activity.playbackController.loadAd();
+        activity.containerLayout.addView(activity.playbackController.getAdLayout());
     }
 }

@@ -2,7 +2,7 @@ package com.bumptech.glide.annotation.compiler;
 
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 import com.google.android.gms.ads.formats.HomeActivity;
 
@@ -11,7 +11,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 /**
  * Callback of a home menu entry: opens gubwtf (the song list) once its ad is closed, or when the ad can't be shown.
  */
-public class ProfileLauncher extends gubzpf {
+public class ProfileLauncher extends InterstitialAdCallback {
     public final HomeActivity activity;
 
     public ProfileLauncher(HomeActivity activity) {

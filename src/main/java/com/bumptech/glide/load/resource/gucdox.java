@@ -4,7 +4,7 @@ package com.bumptech.glide.load.resource;
  * What the playlist list tells its screen: a row was opened, or its options were asked for.
  */
 public interface gucdox {
-    void gucdoy(int index);
+    void onPlaylistClicked(int index);
 
-    void gucdoz(int index);
+    void onOptionsClicked(int index);
 }

@@ -1,7 +1,7 @@
 package com.facebook.ads.internal.settings;
 
 import androidx.arch.core.util.gubzmf;
-import androidx.exifinterface.gucaal;
+import androidx.exifinterface.DeliverResponseTask;
 import androidx.print.PrintJob;
 import androidx.print.gucaas;
 import androidx.swiperefreshlayout.widget.gucabc;
@@ -52,7 +52,7 @@ public final class gucaaq extends Thread implements PrintJob {
             }
 
             if (!(gucabb instanceof DirectCallback)) {
-                gubzmf.gucabz(new gucaal(this, response));
+                gubzmf.gucabz(new DeliverResponseTask(this, response));
                 return;
             }
         } catch (Throwable e) {

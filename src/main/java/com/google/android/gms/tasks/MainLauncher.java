@@ -2,7 +2,7 @@ package com.google.android.gms.tasks;
 
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 import com.google.android.gms.ads.formats.HomeActivity;
 
@@ -11,7 +11,7 @@ import app.tabs.TabsActivity;
 /**
  * Callback of a home menu entry: opens TabsActivity once its ad is closed, or when the ad can't be shown.
  */
-public class MainLauncher extends gubzpf {
+public class MainLauncher extends InterstitialAdCallback {
     public final HomeActivity activity;
 
     public MainLauncher(HomeActivity activity) {

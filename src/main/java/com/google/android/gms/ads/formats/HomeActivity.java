@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.CoreConfigActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.legacy.content.PlaylistActivity;
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 import androidx.slidingpanelayout.widget.AdController;
 
 import com.bumptech.glide.annotation.compiler.ProfileLauncher;
@@ -223,7 +223,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, gubwtj.class));
                         return;
                     }
-                    gubzpf importTask2 = new ActivityLauncher(this);
+                    InterstitialAdCallback importTask2 = new ActivityLauncher(this);
                     // Rewarded entries need both isReady and hasFallback, while interstitial
                     // entries below check only isReady.
                     if (rewardedAd != null && rewardedAd.isReady() && rewardedAd.hasFallback()) {
@@ -255,7 +255,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, gubwtf.class));
                         return;
                     }
-                    gubzpf retryToLoadAdsCallback = new ProfileLauncher(this);
+                    InterstitialAdCallback retryToLoadAdsCallback = new ProfileLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.show(retryToLoadAdsCallback);
                         return;
@@ -273,7 +273,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, PlaylistActivity.class));
                         return;
                     }
-                    gubzpf retryToLoadAdsCallback2 = new SettingsLauncher(this);
+                    InterstitialAdCallback retryToLoadAdsCallback2 = new SettingsLauncher(this);
                     if (rewardedAd != null && rewardedAd.isReady() && rewardedAd.hasFallback()) {
                         rewardedAd.show(retryToLoadAdsCallback2);
                         return;
@@ -300,7 +300,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, gubwtp.class));
                         return;
                     }
-                    gubzpf retryToLoadAdsCallback3 = new HistoryLauncher(this);
+                    InterstitialAdCallback retryToLoadAdsCallback3 = new HistoryLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.show(retryToLoadAdsCallback3);
                         return;
@@ -318,7 +318,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, TabsActivity.class));
                         return;
                     }
-                    gubzpf retryToLoadAdsCallback4 = new MainLauncher(this);
+                    InterstitialAdCallback retryToLoadAdsCallback4 = new MainLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.show(retryToLoadAdsCallback4);
                         return;

@@ -6,7 +6,7 @@ import app.ads.CachedItem;
 
 /**
  * Listener of a native ad of a placement. A shown ad is recorded on the placement and a failed one
- * is requeued, then gubzoc lets the subclass take the ad out.
+ * is requeued, then onLoadFailed lets the subclass take the ad out.
  */
 public class gubznl extends AdListener {
     public final CachedItem gubzoe;
@@ -27,9 +27,9 @@ public class gubznl extends AdListener {
         if (gubzoe != null) {
             gubzoe.requeue();
         }
-        gubzoc();
+        onLoadFailed();
     }
 
-    public void gubzoc() {
+    public void onLoadFailed() {
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.internal.overlay;
 
 import androidx.legacy.content.SplashActivity;
-import androidx.localbroadcastmanager.gubzpf;
+import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 /**
  * Callback of the splash's full-screen ad: a closed ad or a failed load moves on, a loaded ad
  * allows skipping and lets the timers decide when it shows.
  */
-public class AdLoadListener extends gubzpf {
+public class AdLoadListener extends InterstitialAdCallback {
     public final SplashActivity activity;
 
     public AdLoadListener(SplashActivity activity) {
@@ -25,7 +25,7 @@ public class AdLoadListener extends gubzpf {
     }
 
     @Override
-    public void gubzpj() {
+    public void onAdLoaded() {
         SplashActivity.setCanSkipFor(activity, true);
         SplashActivity.onStartTimeoutFor(activity);
     }

@@ -64,8 +64,8 @@ public class gubznk extends gubznl {
     }
 
     @Override
-    public void gubzoc() {
-        gubznr.gubzoc();
+    public void onLoadFailed() {
+        gubznr.onLoadFailed();
     }
 
     public int gubzns() {

@@ -7,22 +7,22 @@ import com.player.multi.media.DesStringDecoder;
  * effect unless they are overridden. The string and long fields are independent state with
  * accessors.
  */
-public class gubzpf {
+public class InterstitialAdCallback {
     public String gucafv;
     public String gucafw;
     public long gucafx;
     public String gucafy;
 
-    public void gubzpg() {
+    public void onAdClicked() {
     }
 
     public void gubzph() {
     }
 
-    public void gubzpj() {
+    public void onAdLoaded() {
     }
 
-    public void gubzpk() {
+    public void onAdDisplayed() {
     }
 
     public void gubzpi(int i) {
@@ -38,7 +38,7 @@ public class gubzpf {
         return true;
     }
 
-    public gubzpf() {
+    public InterstitialAdCallback() {
         this.gucafv = DesStringDecoder.getString(497);
         this.gucafw = DesStringDecoder.getString(498);
         this.gucafx = 1722368610L;

@@ -11,30 +11,30 @@ import model.music.MusicPlayListModel;
 
 import okhttp3.internal.cache2.gubwti;
 
-public class gucegj implements gucdox {
-    public final PlaylistActivity gucegm;
+public class PlaylistItemClickListener implements gucdox {
+    public final PlaylistActivity activity;
     public byte gucegk;
     public char gucegl;
 
     @Override
-    public void gucdoy(int index) {
+    public void onPlaylistClicked(int index) {
         // Opens gubwti for the playlist at index and passes that playlist's id as an extra.
-        Intent intent = new Intent(this.gucegm, gubwti.class);
+        Intent intent = new Intent(this.activity, gubwti.class);
         // The index must be inside the activity's list, or get throws. The id is a Long, so the
         // Serializable overload of putExtra is chosen and a null id is stored without unboxing.
-        Long id = ((MusicPlayListModel) PlaylistActivity.playlistsOf(this.gucegm).get(index)).getId();
+        Long id = ((MusicPlayListModel) PlaylistActivity.playlistsOf(this.activity).get(index)).getId();
         intent.putExtra(DesStringDecoder.getString(65), id);
-        this.gucegm.startActivity(intent);
+        this.activity.startActivity(intent);
     }
 
     @Override
-    public void gucdoz(int index) {
+    public void onOptionsClicked(int index) {
         // Long-press-style handling is left entirely to the activity.
-        PlaylistActivity.showOptionsFor(this.gucegm, index);
+        PlaylistActivity.showOptionsFor(this.activity, index);
     }
 
-    public gucegj(PlaylistActivity activity) {
-        this.gucegm = activity;
+    public PlaylistItemClickListener(PlaylistActivity activity) {
+        this.activity = activity;
         this.gucegk = (byte) 0;
         this.gucegl = 'z';
     }

@@ -8,8 +8,8 @@ import com.player.multi.media.PlayerActivity;
  * Click listener that closes the given PlayerActivity. The other fields are plain state with
  * getters and setters, and onClick never reads them.
  */
-public class gucebc implements View.OnClickListener {
-    public final PlayerActivity gucebh;
+public class PlayerCloseClickListener implements View.OnClickListener {
+    public final PlayerActivity activity;
     public char gucebd;
     public int gucebe;
     public boolean gucebf;
@@ -19,11 +19,11 @@ public class gucebc implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Any click finishes the activity, whichever view was clicked.
-        this.gucebh.finish();
+        this.activity.finish();
     }
 
-    public gucebc(PlayerActivity activity) {
-        this.gucebh = activity;
+    public PlayerCloseClickListener(PlayerActivity activity) {
+        this.activity = activity;
         this.gucebd = 't';
         this.gucebe = 1615594598;
         this.gucebf = true;

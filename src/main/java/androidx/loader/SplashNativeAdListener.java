@@ -14,8 +14,8 @@ import app.ads.CachedItem;
 
 import app.screens.SplashActivity;
 
-public class gucbnn extends gubznl {
-    public final gucbmm gucbnt;
+public class SplashNativeAdListener extends gubznl {
+    public final gucbmm adLoadTask;
     public long gucbnu;
     public int gucbnv;
     public double gucbnw;
@@ -27,33 +27,33 @@ public class gucbnn extends gubznl {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        SplashActivity.accessSetTimerExpired(this.gucbnt.gucbmn, true);
-        if (SplashActivity.accessShouldShowAd(this.gucbnt.gucbmn)) {
+        SplashActivity.accessSetTimerExpired(this.adLoadTask.gucbmn, true);
+        if (SplashActivity.accessShouldShowAd(this.adLoadTask.gucbmn)) {
             // The task keeps a reference to this listener until it runs, and only gets scheduled
             // when the controller allows a refresh.
             gubzmf.gubztn(1000L, new RefreshTask(this));
         }
     }
 
-    public gucbnn(gucbmm adHolder, CachedItem host) {
+    public SplashNativeAdListener(gucbmm adHolder, CachedItem host) {
         super(host);
         this.gucbnu = 1682597077L;
         this.gucbnv = 712439980;
         this.gucbnw = 7.09575558E-315d;
         this.gucbnx = DesStringDecoder.getString(553);
-        this.gucbnt = adHolder;
+        this.adLoadTask = adHolder;
     }
 
     @Override
-    public void gubzoc() {
-        super.gubzoc();
+    public void onLoadFailed() {
+        super.onLoadFailed();
         // Detaches the ad view before the reset. A view that the top banner's failure has already
         // taken out has no parent left and is skipped.
-        if (SplashActivity.accessGetBannerView(this.gucbnt.gucbmn) != null && SplashActivity.accessGetBannerView(this.gucbnt.gucbmn).getParent() != null) {
-            ((ViewGroup) SplashActivity.accessGetBannerView(this.gucbnt.gucbmn).getParent()).removeView(SplashActivity.accessGetBannerView(this.gucbnt.gucbmn));
+        if (SplashActivity.accessGetBannerView(this.adLoadTask.gucbmn) != null && SplashActivity.accessGetBannerView(this.adLoadTask.gucbmn).getParent() != null) {
+            ((ViewGroup) SplashActivity.accessGetBannerView(this.adLoadTask.gucbmn).getParent()).removeView(SplashActivity.accessGetBannerView(this.adLoadTask.gucbmn));
         }
         // Runs whether or not a view was found, so the holder is always reset.
-        SplashActivity.accessRemoveAdViews(this.gucbnt.gucbmn);
+        SplashActivity.accessRemoveAdViews(this.adLoadTask.gucbmn);
     }
 
     public long gucbnz() {

@@ -17,19 +17,19 @@ import java.util.List;
 
 /**
  * Folder rows (path and entry count) over the caller's list; a tap on a row passes its position to
- * the listener set through gucciq.
+ * the listener set through setOnItemSelectedListener.
  */
-public class guccgj extends RecyclerView.Adapter<guccgj.Holder> {
+public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.Holder> {
     public Context context;
     public List folders;
     public OnItemSelectedListener listener;
 
-    public guccgj(Context context, List folders) {
+    public FolderAdapter(Context context, List folders) {
         this.context = context;
         this.folders = folders;
     }
 
-    public void gucciq(OnItemSelectedListener listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 

@@ -7,8 +7,8 @@ import com.player.multi.media.DesStringDecoder;
  * Runnable that forwards to its owner's gucfrh. It keeps a strong reference to the owner for as
  * long as it is held.
  */
-public final class gucfqu implements Runnable {
-    public final gucfqz gucfqy;
+public final class DelegatingRunnable implements Runnable {
+    public final gucfqz owner;
     public int gucfqv;
     public long gucfqw;
     public String gucfqx;
@@ -17,11 +17,11 @@ public final class gucfqu implements Runnable {
     @Override
     public final void run() {
         // None of this class's own fields are read here.
-        gucfqy.gucfrh();
+        owner.gucfrh();
     }
 
-    public gucfqu(gucfqz owner) {
-        this.gucfqy = owner;
+    public DelegatingRunnable(gucfqz owner) {
+        this.owner = owner;
         this.gucfqv = 758146022;
         this.gucfqw = 1925283529L;
         this.gucfqx = DesStringDecoder.getString(764);

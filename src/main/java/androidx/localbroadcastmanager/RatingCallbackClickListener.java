@@ -16,11 +16,11 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
  * dialog, callback and clicked view. The four strings are set in the constructor but never read by
  * onClick.
  */
-public final class guceyt implements View.OnClickListener {
-    public final MaterialRatingBar guceyy;
-    public final Context guceyz;
-    public final Dialog guceza;
-    public final ActionCallback gucezb;
+public final class RatingCallbackClickListener implements View.OnClickListener {
+    public final MaterialRatingBar ratingBar;
+    public final Context context;
+    public final Dialog dialog;
+    public final ActionCallback callback;
     public String guceyu;
     public String guceyv;
     public String guceyw;
@@ -30,14 +30,14 @@ public final class guceyt implements View.OnClickListener {
     public final void onClick(View view) {
         // The captured references are passed as they are. The dialog and context stay reachable
         // for as long as this listener is held.
-        RateDialogHelper.gucezp(this.guceyy, this.guceyz, this.guceza, this.gucezb, view);
+        RateDialogHelper.gucezp(this.ratingBar, this.context, this.dialog, this.callback, view);
     }
 
-    public guceyt(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback feedbackHelper) {
-        this.guceyy = ratingBar;
-        this.guceyz = context;
-        this.guceza = dialog;
-        this.gucezb = feedbackHelper;
+    public RatingCallbackClickListener(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback feedbackHelper) {
+        this.ratingBar = ratingBar;
+        this.context = context;
+        this.dialog = dialog;
+        this.callback = feedbackHelper;
         this.guceyu = DesStringDecoder.getString(723);
         this.guceyv = DesStringDecoder.getString(724);
         this.guceyw = DesStringDecoder.getString(725);

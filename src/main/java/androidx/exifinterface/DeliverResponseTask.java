@@ -1,0 +1,23 @@
+package androidx.exifinterface;
+
+import androidx.print.gucaas;
+
+import com.facebook.ads.internal.settings.gucaaq;
+
+/**
+ * Hands a request's result to its callback on the main thread.
+ */
+public class DeliverResponseTask implements Runnable {
+    public final gucaaq request;
+    public final gucaas response;
+
+    public DeliverResponseTask(gucaaq request, gucaas response) {
+        this.request = request;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        request.gucabb.gucabd(response);
+    }
+}
