@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.CoreConfigActivity;
 import androidx.legacy.content.PlaylistActivity;
-import androidx.slidingpanelayout.gucfwk;
+import androidx.slidingpanelayout.BackClickListener;
 
 import com.bumptech.glide.load.resource.gubwto;
 import com.google.android.gms.ads_identifier.gucfuq;
@@ -23,7 +23,7 @@ public class gubwtj extends CoreConfigActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aezdmdl);
-        findViewById(R.id.aezdlsm).setOnClickListener(new gucfwk(this));
+        findViewById(R.id.aezdlsm).setOnClickListener(new BackClickListener(this));
         gucfuq entryListener = new gucfuq(this);
         findViewById(R.id.aezdlyv).setOnClickListener(entryListener);
         findViewById(R.id.aezdluv).setOnClickListener(entryListener);

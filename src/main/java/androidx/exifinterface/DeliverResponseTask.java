@@ -1,6 +1,6 @@
 package androidx.exifinterface;
 
-import androidx.print.gucaas;
+import androidx.print.HttpResponse;
 
 import com.facebook.ads.internal.settings.gucaaq;
 
@@ -9,9 +9,9 @@ import com.facebook.ads.internal.settings.gucaaq;
  */
 public class DeliverResponseTask implements Runnable {
     public final gucaaq request;
-    public final gucaas response;
+    public final HttpResponse response;
 
-    public DeliverResponseTask(gucaaq request, gucaas response) {
+    public DeliverResponseTask(gucaaq request, HttpResponse response) {
         this.request = request;
         this.response = response;
     }

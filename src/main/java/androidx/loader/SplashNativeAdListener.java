@@ -3,7 +3,7 @@ package androidx.loader;
 import android.view.ViewGroup;
 
 import androidx.arch.core.util.gubzmf;
-import androidx.vectordrawable.gucbmm;
+import androidx.vectordrawable.SplashAdLoader;
 
 import com.google.gson.internal.bind.util.gubznl;
 import com.player.multi.media.DesStringDecoder;
@@ -15,7 +15,7 @@ import app.ads.CachedItem;
 import app.screens.SplashActivity;
 
 public class SplashNativeAdListener extends gubznl {
-    public final gucbmm adLoadTask;
+    public final SplashAdLoader adLoadTask;
     public long gucbnu;
     public int gucbnv;
     public double gucbnw;
@@ -27,15 +27,15 @@ public class SplashNativeAdListener extends gubznl {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        SplashActivity.accessSetTimerExpired(this.adLoadTask.gucbmn, true);
-        if (SplashActivity.accessShouldShowAd(this.adLoadTask.gucbmn)) {
+        SplashActivity.accessSetTimerExpired(this.adLoadTask.activity, true);
+        if (SplashActivity.accessShouldShowAd(this.adLoadTask.activity)) {
             // The task keeps a reference to this listener until it runs, and only gets scheduled
             // when the controller allows a refresh.
             gubzmf.gubztn(1000L, new RefreshTask(this));
         }
     }
 
-    public SplashNativeAdListener(gucbmm adHolder, CachedItem host) {
+    public SplashNativeAdListener(SplashAdLoader adHolder, CachedItem host) {
         super(host);
         this.gucbnu = 1682597077L;
         this.gucbnv = 712439980;
@@ -49,11 +49,11 @@ public class SplashNativeAdListener extends gubznl {
         super.onLoadFailed();
         // Detaches the ad view before the reset. A view that the top banner's failure has already
         // taken out has no parent left and is skipped.
-        if (SplashActivity.accessGetBannerView(this.adLoadTask.gucbmn) != null && SplashActivity.accessGetBannerView(this.adLoadTask.gucbmn).getParent() != null) {
-            ((ViewGroup) SplashActivity.accessGetBannerView(this.adLoadTask.gucbmn).getParent()).removeView(SplashActivity.accessGetBannerView(this.adLoadTask.gucbmn));
+        if (SplashActivity.accessGetBannerView(this.adLoadTask.activity) != null && SplashActivity.accessGetBannerView(this.adLoadTask.activity).getParent() != null) {
+            ((ViewGroup) SplashActivity.accessGetBannerView(this.adLoadTask.activity).getParent()).removeView(SplashActivity.accessGetBannerView(this.adLoadTask.activity));
         }
         // Runs whether or not a view was found, so the holder is always reset.
-        SplashActivity.accessRemoveAdViews(this.adLoadTask.gucbmn);
+        SplashActivity.accessRemoveAdViews(this.adLoadTask.activity);
     }
 
     public long gucbnz() {

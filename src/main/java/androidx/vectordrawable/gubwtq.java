@@ -35,7 +35,7 @@ public class gubwtq extends CoreConfigActivity {
 	/**
 	 * Closes this screen. The view argument is unused and only fits a click callback.
 	 */
-	public void gucewy(View v) {
+	public void onCloseClick(View v) {
 		finish();
 	}
 

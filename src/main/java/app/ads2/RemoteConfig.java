@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.exifinterface.FetchRunnable;
-import androidx.print.gucaas;
+import androidx.print.HttpResponse;
 import androidx.swiperefreshlayout.widget.gucabc;
 
 import com.facebook.ads.internal.settings.SettingsFetchThread;
@@ -104,12 +104,12 @@ public class RemoteConfig {
         }
         new FetchRunnable(fetchThread, new gucaaq(url, null, new gucabc() {
             @Override
-            public void gucabd(gucaas response) {
+            public void gucabd(HttpResponse response) {
                 // Called on the main thread.
                 try {
                     // A failed fetch keeps the stored config.
-                    if (response.gucady() && response.gucadd != null) {
-                        String json = response.gucadd.toString();
+                    if (response.isSuccessful() && response.jsonBody != null) {
+                        String json = response.jsonBody.toString();
                         prefs.edit().putString(DesStringDecoder.getString(363), json).apply();
                         placements = parse(json);
                     }

@@ -46,6 +46,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        dialog.gucewy(v);
+        dialog.onCloseClick(v);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.arch.core.util.gubzmf;
-import androidx.vectordrawable.gucbmm;
+import androidx.vectordrawable.SplashAdLoader;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.common.wrappers.gucbla;
@@ -168,7 +168,7 @@ public class SplashActivity extends Activity {
     }
 
     public void loadAds() {
-        RemoteConfig.requireInstance().runWhenReady(new gucbmm(this));
+        RemoteConfig.requireInstance().runWhenReady(new SplashAdLoader(this));
     }
 
     public void showCloseButton() {

@@ -24,7 +24,7 @@ public class RefreshTask implements Runnable {
 	@Override
 	public void run() {
 		// Runs on whatever thread executes this task.
-		SplashActivity.accessShowCloseButton(host.adLoadTask.gucbmn);
+		SplashActivity.accessShowCloseButton(host.adLoadTask.activity);
 	}
 
 	public int getVersion() {

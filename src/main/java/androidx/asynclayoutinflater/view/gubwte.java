@@ -7,7 +7,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Container of a list and its items; androidx.print.gucawh hands the items to the list as an adapter. */
+/** Container of a list and its items; androidx.print.SetAdapterTask hands the items to the list as an adapter. */
 public class gubwte extends FrameLayout {
     public final ListView gucawn;
     public final List<Object> gucawo = new ArrayList<>();

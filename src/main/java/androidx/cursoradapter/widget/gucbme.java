@@ -1,6 +1,6 @@
 package androidx.cursoradapter.widget;
 
-import androidx.vectordrawable.gucbmm;
+import androidx.vectordrawable.SplashAdLoader;
 
 import com.facebook.ads.internal.bridge.gms.gubzod;
 
@@ -13,9 +13,9 @@ import app.screens.SplashActivity;
  * failed one takes the ad views out and lets it show by the same rule.
  */
 public class gucbme extends gubzod {
-    public final gucbmm gucbmf;
+    public final SplashAdLoader gucbmf;
 
-    public gucbme(gucbmm owner, CachedItem cachedItem) {
+    public gucbme(SplashAdLoader owner, CachedItem cachedItem) {
         super(cachedItem);
         this.gucbmf = owner;
     }
@@ -23,14 +23,14 @@ public class gucbme extends gubzod {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        SplashActivity.accessSetBannerVisible(this.gucbmf.gucbmn, true);
-        SplashActivity.accessShowCloseButton(this.gucbmf.gucbmn);
+        SplashActivity.accessSetBannerVisible(this.gucbmf.activity, true);
+        SplashActivity.accessShowCloseButton(this.gucbmf.activity);
     }
 
     @Override
     public void gubzoq() {
         super.gubzoq();
-        SplashActivity.accessRemoveAdViews(this.gucbmf.gucbmn);
-        SplashActivity.accessShowCloseButton(this.gucbmf.gucbmn);
+        SplashActivity.accessRemoveAdViews(this.gucbmf.activity);
+        SplashActivity.accessShowCloseButton(this.gucbmf.activity);
     }
 }

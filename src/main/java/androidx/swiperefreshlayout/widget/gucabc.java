@@ -1,10 +1,10 @@
 package androidx.swiperefreshlayout.widget;
 
-import androidx.print.gucaas;
+import androidx.print.HttpResponse;
 
 /**
  * Receives the result of a request sent by gucaaq.
  */
 public interface gucabc {
-    void gucabd(gucaas response);
+    void gucabd(HttpResponse response);
 }

@@ -3,7 +3,7 @@ package com.facebook.ads.internal.settings;
 import androidx.arch.core.util.gubzmf;
 import androidx.exifinterface.DeliverResponseTask;
 import androidx.print.PrintJob;
-import androidx.print.gucaas;
+import androidx.print.HttpResponse;
 import androidx.swiperefreshlayout.widget.gucabc;
 
 import com.google.android.gms.measurement.sdk.gucabt;
@@ -35,7 +35,7 @@ public final class gucaaq extends Thread implements PrintJob {
 
     @Override
     public void run() {
-        gucaas response;
+        HttpResponse response;
         try {
             // The shared header map is created and filled only when none exists yet, so an already
             // present map is reused as it is, without these two entries being added.

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk;
 
-import androidx.print.gucaas;
+import androidx.print.HttpResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public class gucabt {
     /**
      * Sends the request. Any failure gives the failure form of the response instead of throwing.
      */
-    public gucaas gucabx(String url, Map headers, Object payload) {
+    public HttpResponse gucabx(String url, Map headers, Object payload) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -91,9 +91,9 @@ public class gucabt {
             } catch (Exception e) {
                 // Not a JSON object: only the raw body is kept.
             }
-            return new gucaas(url, json, body, charset, status);
+            return new HttpResponse(url, json, body, charset, status);
         } catch (Throwable e) {
-            return new gucaas(url, e);
+            return new HttpResponse(url, e);
         } finally {
             if (connection != null) {
                 connection.disconnect();

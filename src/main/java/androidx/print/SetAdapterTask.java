@@ -8,8 +8,8 @@ import com.player.multi.media.DesStringDecoder;
 /**
  * Holds the container strongly until it runs. The string and int fields are never used by run.
  */
-public class gucawh implements Runnable {
-    public final gubwte gucawm;
+public class SetAdapterTask implements Runnable {
+    public final gubwte container;
     public String gucawi;
     public String gucawj;
     public String gucawk;
@@ -18,14 +18,14 @@ public class gucawh implements Runnable {
     @Override
     public void run() {
         // Builds the adapter for the container and sets it on its grid.
-        gubwte view = this.gucawm;
+        gubwte view = this.container;
         // A new adapter is built on every run, and gucatp is read at run time, not when this task
         // is created.
         gubwte.gucawy(view).setAdapter(new gucawz(view, gubwte.gucatp(view)));
     }
 
-    public gucawh(gubwte container) {
-        this.gucawm = container;
+    public SetAdapterTask(gubwte container) {
+        this.container = container;
         this.gucawi = DesStringDecoder.getString(523);
         this.gucawj = DesStringDecoder.getString(524);
         this.gucawk = DesStringDecoder.getString(525);

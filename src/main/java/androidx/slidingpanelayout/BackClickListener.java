@@ -7,19 +7,19 @@ import androidx.collection.gubwtj;
 /**
  * Forwards click events to the target.
  */
-public final class gucfwk implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
 	public int gucfwl;
 	public long gucfwm;
 	public long gucfwn;
 	public byte gucfwo;
 	public byte gucfwp;
-	public final gubwtj gucfwq;
+	public final gubwtj activity;
 
 	/**
 	 * target must be non-null, because onClick calls it without a check.
 	 */
-	public gucfwk(gubwtj target) {
-		this.gucfwq = target;
+	public BackClickListener(gubwtj target) {
+		this.activity = target;
 		this.gucfwl = 2064164888;
 		this.gucfwm = 1454631613L;
 		this.gucfwn = 1929323412L;
@@ -73,6 +73,6 @@ public final class gucfwk implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View view) {
-        gucfwq.gucfxb(view);
+        activity.gucfxb(view);
 	}
 }

@@ -7,7 +7,7 @@ import com.player.multi.media.DesStringDecoder;
  * they can be reached through this class. The instance fields are unrelated state with plain
  * accessors.
  */
-public final class gubzai {
+public final class StringIds {
     public static final int aezdmju = com.media.musicsvideos.players.R.string.aezdmju;
     public static final int aezdmkp = com.media.musicsvideos.players.R.string.aezdmkp;
     public static final int aezdmks = com.media.musicsvideos.players.R.string.aezdmks;
@@ -24,7 +24,7 @@ public final class gubzai {
     /**
      * Fixed starting values; nothing in this class checks or changes them except the setters.
      */
-    public gubzai() {
+    public StringIds() {
         this.gubzgr = true;
         this.gubzgs = DesStringDecoder.getString(456);
         this.gubzgt = 943158715L;

@@ -21,14 +21,14 @@ import okhttp3.internal.cache2.gubzne;
 /**
  * Loads the ad views of the host screen.
  */
-public class gucbmm implements Runnable {
-    public final SplashActivity gucbmn;
+public class SplashAdLoader implements Runnable {
+    public final SplashActivity activity;
     public boolean gucboj;
     public byte gucbok;
     public int gucbol;
 
-    public gucbmm(SplashActivity host) {
-        this.gucbmn = host;
+    public SplashAdLoader(SplashActivity host) {
+        this.activity = host;
         this.gucboj = true;
         this.gucbok = 0;
         this.gucbol = 504562911;
@@ -37,22 +37,22 @@ public class gucbmm implements Runnable {
     @Override
     public void run() {
         // The loading flag is set before either placement lookup.
-        SplashActivity.accessSetAdReady(this.gucbmn, true);
+        SplashActivity.accessSetAdReady(this.activity, true);
 
         CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(227));
         // This records whether a top placement was found.
-        SplashActivity.accessSetAdClosed(this.gucbmn, cachedItem != null);
+        SplashActivity.accessSetAdClosed(this.activity, cachedItem != null);
 
         // Load an ad.
-        if (SplashActivity.accessIsAdClosed(this.gucbmn)) {
+        if (SplashActivity.accessIsAdClosed(this.activity)) {
             // This branch reads cachedItem.title without a null check, so it relies on the first
             // lookup having found a placement. The present flag is forced to true here whatever
             // the lookup returned.
-            SplashActivity.accessSetAdClosed(this.gucbmn, true);
+            SplashActivity.accessSetAdClosed(this.activity, true);
 
-            this.gucbmn.adFrameTop = this.gucbmn.findViewById(R.id.aezdlvo);
-            AdView bannerView = new AdView(this.gucbmn);
-            bannerView.setAdSize(SplashActivity.accessGetAdSize(this.gucbmn));
+            this.activity.adFrameTop = this.activity.findViewById(R.id.aezdlvo);
+            AdView bannerView = new AdView(this.activity);
+            bannerView.setAdSize(SplashActivity.accessGetAdSize(this.activity));
             bannerView.setAdUnitId(cachedItem.title);
 
             bannerView.setAdListener(new gucbme(
@@ -67,27 +67,27 @@ public class gucbmm implements Runnable {
 
             // The banner is added right after loadAd is called, while loading continues in the
             // background.
-            this.gucbmn.adFrameTop.addView(bannerView);
+            this.activity.adFrameTop.addView(bannerView);
 
-            SplashActivity.accessSetBannerView(this.gucbmn, bannerView);
+            SplashActivity.accessSetBannerView(this.activity, bannerView);
         } else {
             // Without a top banner, the host may show its close button instead.
-            SplashActivity.accessShowCloseButton(this.gucbmn);
+            SplashActivity.accessShowCloseButton(this.activity);
         }
 
         // cachedItem is reused here. The banner's listener keeps the first item.
         cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(19));
-        SplashActivity.accessSetAdLoaded(this.gucbmn, cachedItem != null);
+        SplashActivity.accessSetAdLoaded(this.activity, cachedItem != null);
 
         // The bottom controller is built only when the second placement exists.
-        if (SplashActivity.accessIsAdLoaded(this.gucbmn)) {
-            this.gucbmn.adFrameBottom = this.gucbmn.findViewById(R.id.aezdlvp);
+        if (SplashActivity.accessIsAdLoaded(this.activity)) {
+            this.activity.adFrameBottom = this.activity.findViewById(R.id.aezdlvp);
             NativeAdLoader adUnity = new NativeAdLoader(
-                    cachedItem, this.gucbmn, this.gucbmn.adFrameBottom, new SplashNativeAdListener(this, cachedItem));
+                    cachedItem, this.activity, this.activity.adFrameBottom, new SplashNativeAdListener(this, cachedItem));
             // load is called before the controller's view is added to the bottom frame.
             adUnity.start();
-            this.gucbmn.adFrameBottom.addView(adUnity.getAdView());
-            SplashActivity.accessSetAdController(this.gucbmn, adUnity);
+            this.activity.adFrameBottom.addView(adUnity.getAdView());
+            SplashActivity.accessSetAdController(this.activity, adUnity);
         }
     }
 

@@ -20,16 +20,16 @@ import org.json.JSONObject;
  * charset and status. The failure form holds url, a throwable and status -1. The headers and
  * children are optional.
  */
-public class gucaas {
-    public final String gucadi;
-    public final JSONObject gucadd;
-    public final byte[] gucadb;
-    public final String gucada;
-    public final Throwable gucadc;
-    public final int gucadg;
-    public Map gucadf;
-    public String gucadh;
-    public List gucade;
+public class HttpResponse {
+    public final String url;
+    public final JSONObject jsonBody;
+    public final byte[] rawBody;
+    public final String charset;
+    public final Throwable error;
+    public final int statusCode;
+    public Map headers;
+    public String bodyText;
+    public List children;
     public String gucacx;
     public String gucacy;
     public boolean gucacz;
@@ -38,31 +38,31 @@ public class gucaas {
      * Static setter that returns its argument so it can be used inline. Passing null clears the
      * children.
      */
-    public static List gucadt(gucaas _this, List children) {
-        _this.gucade = children;
+    public static List setChildren(HttpResponse _this, List children) {
+        _this.children = children;
         return children;
     }
 
-    public gucaas(String url, JSONObject jsonBody, byte[] rawBody, String charset, int statusCode) {
-        this.gucadi = url;
-        this.gucadd = jsonBody;
-        this.gucadb = rawBody;
-        this.gucada = charset;
-        this.gucadc = null;
-        this.gucadg = statusCode;
+    public HttpResponse(String url, JSONObject jsonBody, byte[] rawBody, String charset, int statusCode) {
+        this.url = url;
+        this.jsonBody = jsonBody;
+        this.rawBody = rawBody;
+        this.charset = charset;
+        this.error = null;
+        this.statusCode = statusCode;
         this.gucacx = DesStringDecoder.getString(493);
         this.gucacy = DesStringDecoder.getString(494);
         this.gucacz = true;
     }
 
-    public gucaas(String url, Throwable error) {
-        this.gucadi = url;
-        this.gucadd = null;
-        this.gucadb = null;
-        this.gucada = null;
-        this.gucadc = error;
-        // -1 marks the failure form, so gucady is always false for it.
-        this.gucadg = -1;
+    public HttpResponse(String url, Throwable error) {
+        this.url = url;
+        this.jsonBody = null;
+        this.rawBody = null;
+        this.charset = null;
+        this.error = error;
+        // -1 marks the failure form, so isSuccessful is always false for it.
+        this.statusCode = -1;
         this.gucacx = DesStringDecoder.getString(491);
         this.gucacy = DesStringDecoder.getString(492);
         this.gucacz = true;
@@ -72,22 +72,22 @@ public class gucaas {
      * Replaces null with an immutable empty map and stores it. Later calls return that same
      * instance, and putting into it throws.
      */
-    public Map gucadx() {
-        if (this.gucadf == null) {
-            this.gucadf = Collections.emptyMap();
+    public Map getHeaders() {
+        if (this.headers == null) {
+            this.headers = Collections.emptyMap();
         }
-        return this.gucadf;
+        return this.headers;
     }
 
-    public List gucadw() {
-        // Unlike gucadx, the empty list is not stored. gucade stays null, so gucadz leaves out the
+    public List getChildren() {
+        // Unlike getHeaders, the empty list is not stored. children stays null, so toJson leaves out the
         // children key.
-        return this.gucade == null ? Collections.emptyList() : this.gucade;
+        return this.children == null ? Collections.emptyList() : this.children;
     }
 
     @Override
     public String toString() {
-        return gucadz().toString();
+        return toJson().toString();
     }
 
     /**
@@ -95,11 +95,11 @@ public class gucaas {
      * present, and children recursively. A JSONException stops the filling and returns what was
      * built so far.
      */
-    public JSONObject gucadz() {
+    public JSONObject toJson() {
         JSONObject result = new JSONObject();
         try {
-            if (this.gucadf != null) {
-                Set entrySet = this.gucadf.entrySet();
+            if (this.headers != null) {
+                Set entrySet = this.headers.entrySet();
                 JSONObject headersJson = new JSONObject();
                 Iterator it = entrySet.iterator();
                 while (it.hasNext()) {
@@ -110,17 +110,17 @@ public class gucaas {
                 }
                 result.put(DesStringDecoder.getString(110), headersJson);
             }
-            result.put(DesStringDecoder.getString(254), this.gucadi);
-            result.put(DesStringDecoder.getString(58), this.gucadg);
-            if (this.gucadd != null) {
-                result.put(DesStringDecoder.getString(96), this.gucadd);
+            result.put(DesStringDecoder.getString(254), this.url);
+            result.put(DesStringDecoder.getString(58), this.statusCode);
+            if (this.jsonBody != null) {
+                result.put(DesStringDecoder.getString(96), this.jsonBody);
             }
-            if (this.gucadc != null) {
+            if (this.error != null) {
                 // The throwable's text, then one stack frame per line, with no trailing newline.
                 StringBuilder sb = new StringBuilder();
-                sb.append(this.gucadc);
+                sb.append(this.error);
                 sb.append("\n");
-                StackTraceElement[] stackTrace = this.gucadc.getStackTrace();
+                StackTraceElement[] stackTrace = this.error.getStackTrace();
                 for (int i = 0; i < stackTrace.length; i++) {
                     StackTraceElement stackTraceElement = stackTrace[i];
                     if (i > 0) {
@@ -130,17 +130,17 @@ public class gucaas {
                 }
                 result.put(DesStringDecoder.getString(231), sb);
             }
-            if (this.gucade != null) {
+            if (this.children != null) {
                 JSONArray childrenJson = new JSONArray();
-                Iterator childIt = this.gucade.iterator();
+                Iterator childIt = this.children.iterator();
                 while (childIt.hasNext()) {
-                    gucaas apiResponse = (gucaas) childIt.next();
-                    JSONObject json = apiResponse.gucadz();
+                    HttpResponse apiResponse = (HttpResponse) childIt.next();
+                    JSONObject json = apiResponse.toJson();
                     // A child's decoded body is added only when it has raw bytes. Any decode
                     // failure is swallowed, so one bad child does not drop the others.
-                    if (apiResponse.gucadb != null) {
+                    if (apiResponse.rawBody != null) {
                         try {
-                            json.put(DesStringDecoder.getString(183), apiResponse.gucadv());
+                            json.put(DesStringDecoder.getString(183), apiResponse.getBodyText());
                         } catch (Exception e) {
                         }
                     }
@@ -157,43 +157,43 @@ public class gucaas {
     /**
      * Decodes the raw bytes once and caches them; the result is null when there are no bytes. A
      * marker field in the JSON body selects a fixed charset plus gubzxu processing instead of
-     * gucada.
+     * charset.
      */
-    public String gucadv() {
+    public String getBodyText() {
         try {
-            if (this.gucadb == null) {
+            if (this.rawBody == null) {
                 return null;
             }
-            if (this.gucadh == null) {
-                JSONObject jsonBody = this.gucadd;
+            if (this.bodyText == null) {
+                JSONObject jsonBody = this.jsonBody;
                 if (jsonBody != null) {
                     String value = jsonBody.optString(DesStringDecoder.getString(145));
                     if (DesStringDecoder.getString(270).equals(value)) {
-                        this.gucadh = gubzxu.gubzyj().gubzyk(new String(this.gucadb, DesStringDecoder.getString(106)));
-                        return this.gucadh;
+                        this.bodyText = gubzxu.gubzyj().gubzyk(new String(this.rawBody, DesStringDecoder.getString(106)));
+                        return this.bodyText;
                     }
                 }
-                // A null gucada makes the String constructor throw NullPointerException, which is
+                // A null charset makes the String constructor throw NullPointerException, which is
                 // not caught here.
-                this.gucadh = new String(this.gucadb, this.gucada);
+                this.bodyText = new String(this.rawBody, this.charset);
             }
-            return this.gucadh;
+            return this.bodyText;
         } catch (UnsupportedEncodingException e) {
-            // Rethrown undeclared. gucadh stays null, so the next call tries again.
+            // Rethrown undeclared. bodyText stays null, so the next call tries again.
             throw sneakyThrow(e);
         }
     }
 
-    public JSONObject gucadu() {
+    public JSONObject parseBody() {
         try {
             // With no bytes this returns an empty object instead of parsing.
-            if (this.gucadb == null) {
+            if (this.rawBody == null) {
                 return new JSONObject();
             }
             try {
-                return new JSONObject(gucadv());
+                return new JSONObject(getBodyText());
             } catch (Exception e) {
-                // gucadv() passes an unsupported charset on without declaring it
+                // getBodyText() passes an unsupported charset on without declaring it
                 if (e instanceof UnsupportedEncodingException) {
                     // The undeclared encoding failure becomes a JSONException. Other exceptions
                     // pass through unchanged.
@@ -207,10 +207,10 @@ public class gucaas {
         }
     }
 
-    public boolean gucady() {
+    public boolean isSuccessful() {
         // True only when there is no error and the status is 200 to 299 inclusive. For example,
         // 204 passes and 300 fails.
-        return this.gucadc == null && this.gucadg >= 200 && this.gucadg <= 299;
+        return this.error == null && this.statusCode >= 200 && this.statusCode <= 299;
     }
 
     public String gucadn() {
