@@ -50,7 +50,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
         holder.itemView.findViewById(R.id.aezdlwz).setOnClickListener(new ItemClickListener(this, position));
     }
 
-    public void gucdjw(int position, View v) {
+    public void onItemClick(int position, View v) {
         if (listener == null) {
             return;
         }

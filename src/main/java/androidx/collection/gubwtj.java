@@ -46,7 +46,7 @@ public class gubwtj extends CoreConfigActivity {
     }
 
     // The back button.
-    public void gucfxb(View view) {
+    public void onCloseClick(View view) {
         finish();
     }
 }

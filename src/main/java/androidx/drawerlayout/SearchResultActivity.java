@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.resources.guccmm;
-import androidx.browser.customtabs.guccnc;
+import androidx.appcompat.resources.SongAdapter;
+import androidx.browser.customtabs.MediaFiles;
 import androidx.core.CoreConfigActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +39,7 @@ public class SearchResultActivity extends CoreConfigActivity {
 
     public RecyclerView recyclerView;
     public List results = new ArrayList<>();
-    public guccmm adapter;
+    public SongAdapter adapter;
     public TextView titleView;
     public String query = DesStringDecoder.getString(336);
     public View overlayView;
@@ -71,10 +71,10 @@ public class SearchResultActivity extends CoreConfigActivity {
         recyclerView = (RecyclerView) findViewById(R.id.aezdlyi);
         // The adapter holds the same list object as results, so filtering clears and refills it in
         // place instead of assigning a new list.
-        adapter = new guccmm(this, results);
+        adapter = new SongAdapter(this, results);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-        adapter.guccna(new ResultClickListener(this));
+        adapter.setCallback(new ResultClickListener(this));
     }
 
     public void onCloseClick(View view) {
@@ -154,7 +154,7 @@ public class SearchResultActivity extends CoreConfigActivity {
         // The position indexes results, the filtered list, not listSecond.
         TrackInfo item = (TrackInfo) results.get(position);
         //根据搜索内容找到实体类，再删除
-        guccnc.guccpe(this, item.getPath());
+        MediaFiles.deleteMedia(this, item.getPath());
         // The entry is removed from results only. This method does not touch listSecond.
         results.remove(item);
         adapter.notifyDataSetChanged();
@@ -171,7 +171,7 @@ public class SearchResultActivity extends CoreConfigActivity {
                 Toast.LENGTH_SHORT).show();
         } else {
             ((TrackInfo) results.get(position)).setTitle(name);
-            guccnc.guccpg(this,
+            MediaFiles.setMediaTitle(this,
                 ((TrackInfo) results.get(position)).getPath(), name);
             adapter.notifyDataSetChanged();
             overlayView.setVisibility(View.GONE);

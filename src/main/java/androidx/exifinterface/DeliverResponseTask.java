@@ -18,6 +18,6 @@ public class DeliverResponseTask implements Runnable {
 
     @Override
     public void run() {
-        request.gucabb.gucabd(response);
+        request.gucabb.onResponse(response);
     }
 }

@@ -2,7 +2,7 @@ package androidx.loader;
 
 import android.view.ViewGroup;
 
-import androidx.arch.core.util.gubzmf;
+import androidx.arch.core.util.Utils;
 import androidx.vectordrawable.SplashAdLoader;
 
 import com.google.gson.internal.bind.util.gubznl;
@@ -31,7 +31,7 @@ public class SplashNativeAdListener extends gubznl {
         if (SplashActivity.accessShouldShowAd(this.adLoadTask.activity)) {
             // The task keeps a reference to this listener until it runs, and only gets scheduled
             // when the controller allows a refresh.
-            gubzmf.gubztn(1000L, new RefreshTask(this));
+            Utils.postDelayedOnMain(1000L, new RefreshTask(this));
         }
     }
 

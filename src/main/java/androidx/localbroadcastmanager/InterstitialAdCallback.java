@@ -16,7 +16,7 @@ public class InterstitialAdCallback {
     public void onAdClicked() {
     }
 
-    public void gubzph() {
+    public void onAdClosed() {
     }
 
     public void onAdLoaded() {
@@ -25,7 +25,7 @@ public class InterstitialAdCallback {
     public void onAdDisplayed() {
     }
 
-    public void gubzpi(int i) {
+    public void onAdFailed(int i) {
     }
 
     public void gucagk(int i) {

@@ -1,6 +1,6 @@
 package androidx.print;
 
-import androidx.asynclayoutinflater.view.gubwte;
+import androidx.asynclayoutinflater.view.ListContainerView;
 
 import com.google.android.gms.ads.impl.gucawz;
 import com.player.multi.media.DesStringDecoder;
@@ -9,7 +9,7 @@ import com.player.multi.media.DesStringDecoder;
  * Holds the container strongly until it runs. The string and int fields are never used by run.
  */
 public class SetAdapterTask implements Runnable {
-    public final gubwte container;
+    public final ListContainerView container;
     public String gucawi;
     public String gucawj;
     public String gucawk;
@@ -18,13 +18,13 @@ public class SetAdapterTask implements Runnable {
     @Override
     public void run() {
         // Builds the adapter for the container and sets it on its grid.
-        gubwte view = this.container;
-        // A new adapter is built on every run, and gucatp is read at run time, not when this task
+        ListContainerView view = this.container;
+        // A new adapter is built on every run, and getItems is read at run time, not when this task
         // is created.
-        gubwte.gucawy(view).setAdapter(new gucawz(view, gubwte.gucatp(view)));
+        ListContainerView.getListView(view).setAdapter(new gucawz(view, ListContainerView.getItems(view)));
     }
 
-    public SetAdapterTask(gubwte container) {
+    public SetAdapterTask(ListContainerView container) {
         this.container = container;
         this.gucawi = DesStringDecoder.getString(523);
         this.gucawj = DesStringDecoder.getString(524);

@@ -73,6 +73,6 @@ public final class BackClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View view) {
-        activity.gucfxb(view);
+        activity.onCloseClick(view);
 	}
 }

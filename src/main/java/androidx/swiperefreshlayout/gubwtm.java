@@ -2,19 +2,19 @@ package androidx.swiperefreshlayout;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.gucapo;
+import android.support.v4.VideoItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.browser.customtabs.guccnc;
+import androidx.browser.customtabs.MediaFiles;
 import androidx.core.CoreConfigActivity;
-import androidx.customview.guccoi;
+import androidx.customview.VideoAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.guccdw;
+import androidx.swiperefreshlayout.widget.RenameConfirmListener;
 
 import com.bumptech.glide.util.pool.guccfb;
 import com.facebook.ads.internal.util.process.guccne;
@@ -34,25 +34,25 @@ import org.greenrobot.guccdn;
 
 public class gubwtm extends CoreConfigActivity {
 
-    public List guccnz;
-    public guccoi guccoh;
+    public List videos;
+    public VideoAdapter adapter;
 
-    public RecyclerView guccon;
+    public RecyclerView recyclerView;
 
-    public TextView guccoo;
-    public String guccom;
+    public TextView titleView;
+    public String query;
 
-    public View guccol;
+    public View overlayView;
     public String guccod;
     public String guccoe;
     public String guccof;
     public boolean guccog;
-    public LinearLayout guccoj;
-    public LinearLayout guccok;
+    public LinearLayout optionsPanel;
+    public LinearLayout renamePanel;
 
     public gubwtm() {
-        guccnz = new ArrayList<>();
-        guccom = DesStringDecoder.getString(336);
+        videos = new ArrayList<>();
+        query = DesStringDecoder.getString(336);
         guccod = DesStringDecoder.getString(596);
         guccoe = DesStringDecoder.getString(597);
         guccof = DesStringDecoder.getString(598);
@@ -60,8 +60,8 @@ public class gubwtm extends CoreConfigActivity {
     }
 
     // Opens the item menu of the given activity for the given position.
-    public static void guccob(gubwtm activity, int position) {
-        activity.guccpa(position);
+    public static void showOptionsFor(gubwtm activity, int position) {
+        activity.showOptions(position);
     }
 
     @Override
@@ -71,35 +71,35 @@ public class gubwtm extends CoreConfigActivity {
         setContentView(R.layout.aezdmem);
 
         Intent gettedItent = getIntent();
-        // The launching intent must carry this extra. If it is absent, guccom is null and guccpd
+        // The launching intent must carry this extra. If it is absent, query is null and filterVideos
         // fails on isEmpty.
-        guccom = gettedItent.getStringExtra(DesStringDecoder.getString(234));
+        query = gettedItent.getStringExtra(DesStringDecoder.getString(234));
 
-        // guccpb must run before guccpd, because guccpd writes to guccoo and notifies guccoh,
+        // bindViews must run before filterVideos, because filterVideos writes to titleView and notifies adapter,
         // which are both set there.
-        guccpb();
-        guccpd();
+        bindViews();
+        filterVideos();
     }
 
-    public void guccpb() {
-        guccoo = findViewById(R.id.aezdlxi);
-        guccon = findViewById(R.id.aezdlyi);
-        guccol = findViewById(R.id.aezdlxa);
+    public void bindViews() {
+        titleView = findViewById(R.id.aezdlxi);
+        recyclerView = findViewById(R.id.aezdlyi);
+        overlayView = findViewById(R.id.aezdlxa);
 
         findViewById(R.id.aezdlxi).setOnClickListener(
                 new guccfs(this)
         );
 
-        guccoh = new guccoi(this, guccnz);
-        guccon.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        guccon.setAdapter(guccoh);
+        adapter = new VideoAdapter(this, videos);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        recyclerView.setAdapter(adapter);
 
-        guccoh.guccpc(
+        adapter.setCallback(
                 new guccni(this)
         );
     }
 
-    public void guccgd(View view) {
+    public void onCloseClick(View view) {
         finish();
     }
 
@@ -107,104 +107,104 @@ public class gubwtm extends CoreConfigActivity {
     public void onResume() {
         super.onResume();
         // Redraws the list every time the screen returns to the foreground.
-        guccoh.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     // Keeps only the entries whose text contains the query.
-    public void guccpd() {
+    public void filterVideos() {
         // An empty query leaves the list empty and the title view unchanged.
-        if (guccom.isEmpty()) {
+        if (query.isEmpty()) {
             return;
         }
 
-        guccoo.setText(guccom);
+        titleView.setText(query);
 
-        // With no source entries, guccnz is not cleared and keeps what it held.
+        // With no source entries, videos is not cleared and keeps what it held.
         if (MainApplication.listFirst.size() == 0) {
             return;
         }
 
-        guccnz.clear();
+        videos.clear();
         for (int i = 0; i < MainApplication.listFirst.size(); i++) {
-            // Every element of listFirst must be a gucapo, or this cast throws.
-            if (((gucapo) MainApplication.listFirst.get(i)).gucaqi().contains(guccom)) {
-                guccnz.add(MainApplication.listFirst.get(i));
+            // Every element of listFirst must be a VideoItem, or this cast throws.
+            if (((VideoItem) MainApplication.listFirst.get(i)).getPath().contains(query)) {
+                videos.add(MainApplication.listFirst.get(i));
             }
         }
 
-        guccoh.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
-    public void guccdv(View view) {
-        guccol.setVisibility(View.GONE);
+    public void hideOverlay(View view) {
+        overlayView.setVisibility(View.GONE);
     }
 
-    public void guccpa(int position) {
-        guccol.findViewById(R.id.aezdlxb).setOnClickListener(
+    public void showOptions(int position) {
+        overlayView.findViewById(R.id.aezdlxb).setOnClickListener(
                 new guccdn(this)
         );
 
         // The two rows are looked up once. The child-1 listener and hiding child 3 do not depend
         // on position, so they are set only the first time.
-        if (guccoj == null) {
-            guccoj = guccol.findViewById(R.id.aezdlwf);
-            guccok = guccol.findViewById(R.id.aezdlwg);
+        if (optionsPanel == null) {
+            optionsPanel = overlayView.findViewById(R.id.aezdlwf);
+            renamePanel = overlayView.findViewById(R.id.aezdlwg);
 
-            guccoj.getChildAt(1).setOnClickListener(
+            optionsPanel.getChildAt(1).setOnClickListener(
                     new guccfb(this)
             );
-            guccoj.getChildAt(3).setVisibility(View.GONE);
+            optionsPanel.getChildAt(3).setVisibility(View.GONE);
         }
 
         // The position changes with every call, so these listeners are set each time.
-        guccoj.getChildAt(2).setOnClickListener(
+        optionsPanel.getChildAt(2).setOnClickListener(
                 new ItemActionListener(this, position)
         );
-        guccok.getChildAt(2).setOnClickListener(
-                new guccdw(this, position)
+        renamePanel.getChildAt(2).setOnClickListener(
+                new RenameConfirmListener(this, position)
         );
 
         // The menu always opens on the first row. The second row, which holds the title field, is
-        // shown only by guccfr.
-        guccol.setVisibility(View.VISIBLE);
-        guccoj.setVisibility(View.VISIBLE);
-        guccok.setVisibility(View.GONE);
+        // shown only by showRenamePanel.
+        overlayView.setVisibility(View.VISIBLE);
+        optionsPanel.setVisibility(View.VISIBLE);
+        renamePanel.setVisibility(View.GONE);
     }
 
-    public void guccfr(View view) {
-        guccoj.setVisibility(View.GONE);
-        guccok.setVisibility(View.VISIBLE);
+    public void showRenamePanel(View view) {
+        optionsPanel.setVisibility(View.GONE);
+        renamePanel.setVisibility(View.VISIBLE);
     }
 
-    public void guccfa(int index, View view) {
-        // index must be a valid position in guccnz, or get throws.
-        gucapo item = (gucapo) guccnz.get(index);
+    public void deleteItem(int index, View view) {
+        // index must be a valid position in videos, or get throws.
+        VideoItem item = (VideoItem) videos.get(index);
 
-        guccnc.guccpe(this, item.gucaqi());
+        MediaFiles.deleteMedia(this, item.getPath());
 
-        // The item is removed only after guccnc.guccpe has used its value. Removal by object drops
+        // The item is removed only after MediaFiles.deleteMedia has used its value. Removal by object drops
         // the first equal entry.
-        guccnz.remove(item);
-        guccoh.notifyDataSetChanged();
-        guccol.setVisibility(View.GONE);
+        videos.remove(item);
+        adapter.notifyDataSetChanged();
+        overlayView.setVisibility(View.GONE);
 
         guccne.guccnf().guccpf(this);
     }
 
-    public void gucceq(int index, View view) {
-        String title = ((EditText) guccok.getChildAt(1)).getText().toString();
+    public void renameItem(int index, View view) {
+        String title = ((EditText) renamePanel.getChildAt(1)).getText().toString();
 
         // An empty title is rejected with a toast and the menu stays open.
         if (title.isEmpty()) {
             Toast.makeText(this, DesStringDecoder.getString(135), Toast.LENGTH_SHORT).show();
         } else {
-            ((gucapo) guccnz.get(index)).gucaqv(title);
+            ((VideoItem) videos.get(index)).setTitle(title);
 
-            guccnc.guccpg(this, ((gucapo) guccnz.get(index)).gucaqi(), title);
+            MediaFiles.setMediaTitle(this, ((VideoItem) videos.get(index)).getPath(), title);
 
             // The list is redrawn and the menu hidden only after a non-empty title was applied.
-            guccoh.notifyDataSetChanged();
-            guccol.setVisibility(View.GONE);
+            adapter.notifyDataSetChanged();
+            overlayView.setVisibility(View.GONE);
         }
     }
 

@@ -1,6 +1,6 @@
 package androidx.vectordrawable;
 
-import androidx.cursoradapter.widget.gucbme;
+import androidx.cursoradapter.widget.TopBannerListener;
 import androidx.loader.SplashNativeAdListener;
 
 import com.google.android.gms.ads.AdRequest;
@@ -55,7 +55,7 @@ public class SplashAdLoader implements Runnable {
             bannerView.setAdSize(SplashActivity.accessGetAdSize(this.activity));
             bannerView.setAdUnitId(cachedItem.title);
 
-            bannerView.setAdListener(new gucbme(
+            bannerView.setAdListener(new TopBannerListener(
                     this, cachedItem
             ));
 

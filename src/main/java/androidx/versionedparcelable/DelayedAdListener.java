@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import androidx.arch.core.util.gubzmf;
+import androidx.arch.core.util.Utils;
 
 import com.facebook.ads.internal.bridge.gms.gubzod;
 import com.google.android.gms.common.internal.safeparcel.gucbvp;
@@ -26,13 +26,13 @@ public class DelayedAdListener extends gubzod {
         super.onAdLoaded();
         gubwtd.gucbwc(this.config.gucbvq, true);
         if (gubwtd.gucbwd(this.config.gucbvq)) {
-            gubzmf.gubztn(1000, new gucbuy(this));
+            Utils.postDelayedOnMain(1000, new gucbuy(this));
         }
     }
 
     @Override
-    public void gubzoq() {
-        super.gubzoq();
+    public void onLoadFailed() {
+        super.onLoadFailed();
         gubwtd.gucbwb(this.config.gucbvq);
     }
 

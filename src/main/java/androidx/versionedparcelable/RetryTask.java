@@ -1,24 +1,24 @@
 package androidx.versionedparcelable;
 
-import android.support.v4.graphics.drawable.gucajq;
+import android.support.v4.graphics.drawable.RetryTaskOwner;
 
 import com.player.multi.media.DesStringDecoder;
 
 public class RetryTask implements Runnable {
-    public final gucajq owner;
+    public final RetryTaskOwner owner;
     public long delayMillis = 791200722;
     public byte flags = 0;
     public int retryCount = 1962059923;
     public String tag = DesStringDecoder.getString(504);
     public int slotIndex = 267103340;
 
-    public RetryTask(gucajq drawableOwner) {
+    public RetryTask(RetryTaskOwner drawableOwner) {
         this.owner = drawableOwner;
     }
 
     public void run() {
-        if (gucajq.gucakc(this.owner)) {
-            gucajq.gucakd(this.owner, 5);
+        if (RetryTaskOwner.gucakc(this.owner)) {
+            RetryTaskOwner.gucakd(this.owner, 5);
         }
     }
 

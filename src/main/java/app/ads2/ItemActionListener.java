@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.gubwtm;
 
 /**
  * Click listener on the delete option of gubwtm's menu, bound to one position: passes that
- * position and the clicked view to host.guccfa.
+ * position and the clicked view to host.deleteItem.
  */
 public final class ItemActionListener implements View.OnClickListener {
     public final gubwtm host;
@@ -19,6 +19,6 @@ public final class ItemActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.guccfa(position, v);
+        host.deleteItem(position, v);
     }
 }

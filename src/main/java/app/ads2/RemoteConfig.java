@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import androidx.exifinterface.FetchRunnable;
 import androidx.print.HttpResponse;
-import androidx.swiperefreshlayout.widget.gucabc;
+import androidx.swiperefreshlayout.widget.RequestCallback;
 
 import com.facebook.ads.internal.settings.SettingsFetchThread;
 import com.facebook.ads.internal.settings.gucaaq;
@@ -102,9 +102,9 @@ public class RemoteConfig {
             loaded.countDown();
             return;
         }
-        new FetchRunnable(fetchThread, new gucaaq(url, null, new gucabc() {
+        new FetchRunnable(fetchThread, new gucaaq(url, null, new RequestCallback() {
             @Override
-            public void gucabd(HttpResponse response) {
+            public void onResponse(HttpResponse response) {
                 // Called on the main thread.
                 try {
                     // A failed fetch keeps the stored config.

@@ -1,6 +1,6 @@
 package app.config3;
 
-import androidx.arch.core.util.gubyde;
+import androidx.arch.core.util.TaskTarget;
 
 import com.player.multi.media.DesStringDecoder;
 
@@ -9,12 +9,12 @@ import com.player.multi.media.DesStringDecoder;
  * changing them through the setters does not change what run() does.
  */
 public final class ConfigTask implements Runnable {
-    public final gubyde owner;
+    public final TaskTarget owner;
     public String endpoint;
     public String backupEndpoint;
     public String fallbackEndpoint;
 
-    public ConfigTask(gubyde owner) {
+    public ConfigTask(TaskTarget owner) {
         this.owner = owner;
         // Each endpoint is filled from its own decoded entry when the task is built. The setters
         // can replace these later without any checks.

@@ -5,18 +5,18 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.gucapo;
+import android.support.v4.VideoItem;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.internal.view.guccpv;
+import androidx.core.internal.view.VideoFolderSelectedListener;
 import androidx.lifecycle.FolderAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.gucbad;
+import androidx.recyclerview.widget.BaseListFragment;
 import androidx.swiperefreshlayout.gubwtm;
-import androidx.swiperefreshlayout.guccru;
+import androidx.swiperefreshlayout.VideoScanTask;
 
 import com.bumptech.glide.guccsj;
 import com.pelvivel.thread.GeekThreadManager;
@@ -38,7 +38,7 @@ import java.util.List;
  * Lists the parent folders of the entries in MainApplication.listFirst, with each folder counting
  * the entries directly inside it.
  */
-public class FolderListFragment extends gucbad {
+public class FolderListFragment extends BaseListFragment {
     public Handler mainHandler;
     public RecyclerView recyclerView;
     public FolderAdapter adapter;
@@ -70,7 +70,7 @@ public class FolderListFragment extends gucbad {
         // Unregistered in onDestroy through getContext(), which is the same hosting activity while
         // the fragment is attached.
         getActivity().registerReceiver(this.receiver, new IntentFilter(DesStringDecoder.getString(97)));
-        this.adapter.setOnItemSelectedListener(new guccpv(this));
+        this.adapter.setOnItemSelectedListener(new VideoFolderSelectedListener(this));
         loadFolders();
         return this.rootView;
     }
@@ -115,21 +115,21 @@ public class FolderListFragment extends gucbad {
     }
 
     public void loadFolders() {
-        // With no entries yet, folders stays as it is. prepare runs and guccru is queued on a
+        // With no entries yet, folders stays as it is. prepare runs and VideoScanTask is queued on a
         // normal-priority GeekThreadManager thread.
         if (MainApplication.listFirst.size() == 0) {
             PopupManager adManager2 = this.adManager;
             if (adManager2 != null) {
                 adManager2.prepare();
             }
-            GeekThreadManager.getInstance().execute(new guccru(this, ThreadPriority.NORMAL), ThreadType.NORMAL_THREAD);
+            GeekThreadManager.getInstance().execute(new VideoScanTask(this, ThreadPriority.NORMAL), ThreadType.NORMAL_THREAD);
             return;
         }
         // Group entries by parent folder and count how many fall into each. Each scan-finished
         // broadcast calls this again, so the counts start afresh.
         this.folders.clear();
         for (int i = 0; i < MainApplication.listFirst.size(); i++) {
-            String path = ((gucapo) MainApplication.listFirst.get(i)).gucaqi();
+            String path = ((VideoItem) MainApplication.listFirst.get(i)).getPath();
             // The folder key is the path up to, but not including, the last separator. Paths
             // without the separator are skipped.
             int lastIndexOf = path.lastIndexOf(DesStringDecoder.getString(136));

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.browser.customtabs.guccph;
+import androidx.browser.customtabs.MusicFolderSelectedListener;
 import androidx.drawerlayout.SearchResultActivity;
 import androidx.lifecycle.FolderAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.gucbad;
+import androidx.recyclerview.widget.BaseListFragment;
 
 import com.facebook.ads.internal.util.process.guccne;
 import com.media.musicsvideos.players.R;
@@ -36,7 +36,7 @@ import java.util.List;
  * Lists the folders that hold songs from MainApplication.listSecond, with one entry per distinct
  * folder and a song count.
  */
-public class FolderListFragment extends gucbad {
+public class FolderListFragment extends BaseListFragment {
 
 	public View rootView;
 	public RecyclerView recyclerView;
@@ -81,7 +81,7 @@ public class FolderListFragment extends gucbad {
         // null.
         getContext().registerReceiver(receiver, new IntentFilter(DesStringDecoder.getString(280)));
 
-        adapter.setOnItemSelectedListener(new guccph(this));
+        adapter.setOnItemSelectedListener(new MusicFolderSelectedListener(this));
 
 
         // Runs after the adapter is attached, so notifyDataSetChanged reaches the visible list.

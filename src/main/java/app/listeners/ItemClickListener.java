@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.asynclayoutinflater.PlaylistAdapter;
 
 /**
- * Each click passes the position fixed at construction, plus the clicked view, to inflater.gucdjw.
+ * Each click passes the position fixed at construction, plus the clicked view, to inflater.onItemClick.
  * columns, rows and flag take no part in that.
  */
 public final class ItemClickListener implements View.OnClickListener {
@@ -47,6 +47,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.inflater.gucdjw(this.position, v);
+        this.inflater.onItemClick(this.position, v);
     }
 }

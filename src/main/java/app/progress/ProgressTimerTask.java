@@ -1,6 +1,6 @@
 package app.progress;
 
-import androidx.core.hardware.fingerprint.gubyki;
+import androidx.core.hardware.fingerprint.ProgressUpdateRunnable;
 
 import com.google.gson.gubyqq;
 import com.player.multi.media.DesStringDecoder;
@@ -24,7 +24,7 @@ public class ProgressTimerTask extends TimerTask {
         if (host.gubyva == 4 || host.gubyva == 5) {
             // TimerTask.run executes on the Timer's own thread, so the update is handed to
             // host.post instead of being done here.
-            host.post(new gubyki(this));
+            host.post(new ProgressUpdateRunnable(this));
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.arch.core.util.gubzmf;
+import androidx.arch.core.util.Utils;
 import androidx.vectordrawable.SplashAdLoader;
 
 import com.google.android.gms.ads.AdSize;
@@ -147,7 +147,7 @@ public class SplashActivity extends Activity {
         if (!shouldShowAd()) {
             // With the field defaults adReady is still false at this point, so this branch is
             // taken on every fresh create.
-            gubzmf.gubztn(8000L, new BackgroundTask(this));
+            Utils.postDelayedOnMain(8000L, new BackgroundTask(this));
         }
         
         showCloseButton();

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.resources.guccmm;
-import androidx.drawerlayout.widget.guceph;
+import androidx.appcompat.resources.SongAdapter;
+import androidx.drawerlayout.widget.SearchRowCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.gucbad;
+import androidx.recyclerview.widget.BaseListFragment;
 
 import com.facebook.ads.internal.util.process.guccne;
 import com.google.android.gms.ads.identifier.gucepw;
@@ -33,7 +33,7 @@ import java.util.List;
  * Lists the TrackInfo entries from MainApplication.listSecond whose title contains the
  * query, shown in a vertical RecyclerView.
  */
-public class SearchFragment extends gucbad {
+public class SearchFragment extends BaseListFragment {
     public static final String DEFAULT_QUERY = null;
     public Handler mainHandler;
     /**
@@ -42,7 +42,7 @@ public class SearchFragment extends gucbad {
      */
     public List results = new ArrayList();
     public RecyclerView recyclerView;
-    public guccmm adapter;
+    public SongAdapter adapter;
     public gucepw receiver;
     public String query;
 
@@ -64,7 +64,7 @@ public class SearchFragment extends gucbad {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = layoutInflater.inflate(R.layout.aezdmel, null);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.aezdlyi);
-        adapter = new guccmm(getActivity(), results);
+        adapter = new SongAdapter(getActivity(), results);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
         recyclerView.setAdapter(adapter);
         mainHandler = new Handler(Looper.getMainLooper());
@@ -79,7 +79,7 @@ public class SearchFragment extends gucbad {
         // one context owns the receiver.
         getActivity().registerReceiver(this.receiver, new IntentFilter(DesStringDecoder.getString(280)));
 
-        adapter.guccna(new guceph(this));
+        adapter.setCallback(new SearchRowCallback(this));
         adapter.menuShown = false;
         return rootView;
     }
@@ -125,7 +125,7 @@ public class SearchFragment extends gucbad {
         if (adManager2 != null) {
             adManager2.resume();
         }
-        guccmm adapter2 = this.adapter;
+        SongAdapter adapter2 = this.adapter;
         if (adapter2 != null) {
             adapter2.notifyDataSetChanged();
         }
@@ -155,7 +155,7 @@ public class SearchFragment extends gucbad {
         }
         // The adapter is null before onCreateView, so an early applyFilter only fills the list,
         // which is shown once the view is created.
-        guccmm adapter2 = this.adapter;
+        SongAdapter adapter2 = this.adapter;
         if (adapter2 != null) {
             adapter2.notifyDataSetChanged();
         }

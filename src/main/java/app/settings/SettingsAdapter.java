@@ -28,9 +28,9 @@ public class SettingsAdapter extends gubzod {
     }
 
     @Override
-    public void gubzoq() {
+    public void onLoadFailed() {
         // Only delegates, so behaviour matches the superclass.
-        super.gubzoq();
+        super.onLoadFailed();
     }
 
     public int getVersionCode() {

@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.arch.core.util.gubyde;
+import androidx.arch.core.util.TaskTarget;
 
 import com.player.multi.media.DesStringDecoder;
 
@@ -9,12 +9,12 @@ import com.player.multi.media.DesStringDecoder;
  * no part in run().
  */
 public final class StateRunner implements Runnable {
-  public final gubyde owner;
+  public final TaskTarget owner;
   public char marker;
   public int code;
   public String key;
 
-  public StateRunner(gubyde owner) {
+  public StateRunner(TaskTarget owner) {
     this.owner = owner;
     this.marker = 'o';
     this.code = 21497025;

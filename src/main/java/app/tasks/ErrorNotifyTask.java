@@ -1,6 +1,6 @@
 package app.tasks;
 
-import androidx.arch.core.util.gubyde;
+import androidx.arch.core.util.TaskTarget;
 
 import com.player.multi.media.DesStringDecoder;
 
@@ -11,12 +11,12 @@ import com.player.multi.media.DesStringDecoder;
 public final class ErrorNotifyTask implements Runnable {
     public final int rowIndex;
     public final int columnIndex;
-    public final gubyde target;
+    public final TaskTarget target;
     public int priority = 1507865861;
     public String tag = DesStringDecoder.getString(410);
     public int timeoutMs = 528761066;
 
-    public ErrorNotifyTask(gubyde target, int rowIndex, int columnIndex) {
+    public ErrorNotifyTask(TaskTarget target, int rowIndex, int columnIndex) {
         this.target = target;
         this.rowIndex = rowIndex;
         this.columnIndex = columnIndex;
@@ -48,6 +48,6 @@ public final class ErrorNotifyTask implements Runnable {
 
     @Override
     public final void run() {
-        target.gubyjf(rowIndex, columnIndex);
+        target.onCell(rowIndex, columnIndex);
     }
 }

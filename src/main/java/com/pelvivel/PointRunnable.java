@@ -1,15 +1,15 @@
 package com.pelvivel;
 
-import androidx.arch.core.util.gubyde;
+import androidx.arch.core.util.TaskTarget;
 
 import com.player.multi.media.DesStringDecoder;
 
 /**
- * Calls target.gubydm with the coordinates given at construction. sequence and label are not used
+ * Calls target.onPoint with the coordinates given at construction. sequence and label are not used
  * by run.
  */
 public final class PointRunnable implements Runnable {
-    public final gubyde target;
+    public final TaskTarget target;
     public final float x;
     public final float y;
 
@@ -18,7 +18,7 @@ public final class PointRunnable implements Runnable {
 
 
 
-    public PointRunnable(gubyde target, float x, float y) {
+    public PointRunnable(TaskTarget target, float x, float y) {
         this.target = target;
         this.x = x;
         this.y = y;
@@ -41,6 +41,6 @@ public final class PointRunnable implements Runnable {
     }
 
     @Override public final void run() {
-        target.gubydm(x, y);
+        target.onPoint(x, y);
     }
 }

@@ -2,12 +2,12 @@ package com.test;
 
 import android.content.Context;
 import android.os.Handler;
-import android.support.v4.graphics.drawable.gubzsf;
+import android.support.v4.graphics.drawable.NativeAdRefreshTask;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.arch.core.util.gubzmf;
+import androidx.arch.core.util.Utils;
 import androidx.viewpager.PreferenceOptions;
 
 import com.google.android.gms.ads.AdLoader;
@@ -125,7 +125,7 @@ public class NativeAdLoader {
         }
         // refreshInterval is in seconds, so 30 gives a 30000 ms delay. refreshTask is null until
         // withRefreshInterval has been called.
-        refreshHandler = gubzmf.gubztn(refreshInterval * 1000, refreshTask);
+        refreshHandler = Utils.postDelayedOnMain(refreshInterval * 1000, refreshTask);
     }
 
     public void cancelRefresh() {
@@ -199,7 +199,7 @@ public class NativeAdLoader {
     public NativeAdLoader withRefreshInterval(int interval) {
         this.refreshInterval = interval;
         if (refreshTask == null) {
-            refreshTask = new gubzsf(this);
+            refreshTask = new NativeAdRefreshTask(this);
         }
         return this;
     }

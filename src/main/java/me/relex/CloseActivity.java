@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.CoreConfigActivity;
-import androidx.viewpager.widget.gucexn;
+import androidx.viewpager.widget.CloseButtonListener;
 
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
@@ -31,7 +31,7 @@ public class CloseActivity extends CoreConfigActivity {
     // setOnClickListener throws.
     setContentView(R.layout.aezdmfs);
     findViewById(R.id.aezdlsm).setOnClickListener(
-        new gucexn(this)
+        new CloseButtonListener(this)
     );
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.gubwtm;
 
 /**
- * Click listener that hands the clicked view to target.guccdv. The marker and mode fields do not
+ * Click listener that hands the clicked view to target.hideOverlay. The marker and mode fields do not
  * affect that call.
  */
 public final class guccdn implements View.OnClickListener {
@@ -39,6 +39,6 @@ public final class guccdn implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        target.guccdv(v);
+        target.hideOverlay(v);
     }
 }

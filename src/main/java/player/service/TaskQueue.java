@@ -1,6 +1,6 @@
 package player.service;
 
-import androidx.appcompat.app.gubzvc;
+import androidx.appcompat.app.TaskQueueWorker;
 
 import com.player.multi.media.DesStringDecoder;
 
@@ -75,7 +75,7 @@ public class TaskQueue {
     }
 
     public void startWorker() {
-        new Thread(new gubzvc(this)).start();
+        new Thread(new TaskQueueWorker(this)).start();
     }
 
     /**

@@ -1,18 +1,18 @@
 package zenvalio.etolly;
 
-import androidx.arch.core.util.gubyde;
+import androidx.arch.core.util.TaskTarget;
 
 import com.player.multi.media.DesStringDecoder;
 
 /** Passes the stored range back to the owner when run */
 public final class RangeTask implements Runnable {
-	public final gubyde owner;
+	public final TaskTarget owner;
 	public final int start, end;
 
 	/**
 	 * Label, tag and priority 0 are fixed here. Only start and end affect run.
 	 */
-	public RangeTask(gubyde owner, int start, int end) {
+	public RangeTask(TaskTarget owner, int start, int end) {
 		this.owner = owner;
 		this.start = start;
 		this.end = end;
@@ -28,7 +28,7 @@ public final class RangeTask implements Runnable {
 	@Override
 	public final void run() {
 		// Forwards start and end exactly as given, with no check of their order or range.
-		owner.gubyiq(start, end);
+		owner.onRange(start, end);
 	}
 
 	public String getLabel() {

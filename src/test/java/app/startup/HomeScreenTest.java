@@ -20,7 +20,7 @@ import android.view.Gravity;
 
 import androidx.collection.gubwtj;
 import androidx.legacy.content.PlaylistActivity;
-import androidx.viewpager.widget.gubzym;
+import androidx.viewpager.widget.InterstitialEventListener;
 import org.robolectric.RuntimeEnvironment;
 
 import com.bumptech.glide.annotation.compiler.ProfileLauncher;
@@ -119,7 +119,7 @@ public class HomeScreenTest {
         // An ad shown as Home shows a ready one: once closed its screen opens, and the reload that
         // follows (failing in the stand-in SDK) opens it no second time.
         home.interstitialAd.show(new ProfileLauncher(home));
-        new gubzym(home.interstitialAd.unit).onInterstitialDismissed(null);
+        new InterstitialEventListener(home.interstitialAd.unit).onInterstitialDismissed(null);
         assertEquals(gubwtf.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(home).getNextStartedActivity());

@@ -18,7 +18,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v4.gucapo;
+import android.support.v4.VideoItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -117,7 +117,7 @@ public class VideoTest {
 
     private static List<String> titles(List<?> items) {
         List<String> titles = new ArrayList<>();
-        for (Object item : items) titles.add(((gucapo) item).getTitle());
+        for (Object item : items) titles.add(((VideoItem) item).getTitle());
         return titles;
     }
 
@@ -141,8 +141,8 @@ public class VideoTest {
             drain();
         }
 
-        gucapo first = (gucapo) MainApplication.listFirst.get(0);
-        assertEquals(trips + sep + "a.mp4", first.gucaqi());
+        VideoItem first = (VideoItem) MainApplication.listFirst.get(0);
+        assertEquals(trips + sep + "a.mp4", first.getPath());
         assertEquals("a.mp4", first.getName());
         assertEquals(List.of("Sea", "Hill", "Cat"), titles(MainApplication.listFirst));
         assertFalse(folders.adManager.popupWindow.isShowing());
@@ -172,31 +172,31 @@ public class VideoTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(gubwtm.class.getName(), opened.getComponent().getClassName());
         gubwtm videos = Robolectric.buildActivity(gubwtm.class, opened).setup().get();
-        assertEquals(List.of("Sea", "Hill"), titles(videos.guccnz));
+        assertEquals(List.of("Sea", "Hill"), titles(videos.videos));
 
-        row(videos.guccon, 1).performClick();
+        row(videos.recyclerView, 1).performClick();
         Intent play = shadowOf(videos).getNextStartedActivity();
         assertEquals(MediaDetailActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(1, play.getIntExtra(DesStringDecoder.getString(213), -1));
-        assertEquals(videos.guccnz, MainApplication.listThird);
+        assertEquals(videos.videos, MainApplication.listThird);
 
-        row(videos.guccon, 0).findViewById(R.id.aezdlwz).performClick();
-        videos.guccoj.getChildAt(1).performClick();
-        videos.guccok.getChildAt(2).performClick();
+        row(videos.recyclerView, 0).findViewById(R.id.aezdlwz).performClick();
+        videos.optionsPanel.getChildAt(1).performClick();
+        videos.renamePanel.getChildAt(2).performClick();
         assertEquals(DesStringDecoder.getString(135), ShadowToast.getTextOfLatestToast());
-        ((EditText) videos.guccok.getChildAt(1)).setText("Beach");
-        videos.guccok.getChildAt(2).performClick();
-        assertEquals(View.GONE, videos.guccol.getVisibility());
-        assertEquals(List.of("Beach", "Hill"), titles(videos.guccnz));
+        ((EditText) videos.renamePanel.getChildAt(1)).setText("Beach");
+        videos.renamePanel.getChildAt(2).performClick();
+        assertEquals(View.GONE, videos.overlayView.getVisibility());
+        assertEquals(List.of("Beach", "Hill"), titles(videos.videos));
         // Back on the video screen, its all-videos page shows the new title.
         screenController.pause().resume();
         assertEquals("Beach", ((TextView) row(all, 0).findViewById(R.id.aezdlxi)).getText().toString());
 
-        row(videos.guccon, 1).findViewById(R.id.aezdlwz).performClick();
-        videos.guccoj.getChildAt(2).performClick();
+        row(videos.recyclerView, 1).findViewById(R.id.aezdlwz).performClick();
+        videos.optionsPanel.getChildAt(2).performClick();
         drain();
         assertFalse(new File(trips + sep + "b.mp4").exists());
-        assertEquals(List.of("Beach"), titles(videos.guccnz));
+        assertEquals(List.of("Beach"), titles(videos.videos));
         // The rescan keeps the new title and drops the deleted video; the open folder list recounts.
         assertEquals(List.of("Beach", "Cat"), titles(MainApplication.listFirst));
         assertEquals(1, count(folders, trips));
@@ -216,7 +216,7 @@ public class VideoTest {
     private ActivityController<MediaDetailActivity> player(int position) {
         MainApplication.listThird.clear();
         for (Map<String, Object> r : FakeMediaStore.rows) {
-            MainApplication.listThird.add(new gucapo((String) r.get(MediaStore.Video.Media.DATA),
+            MainApplication.listThird.add(new VideoItem((String) r.get(MediaStore.Video.Media.DATA),
                     (String) r.get(MediaStore.Video.Media.DISPLAY_NAME), (String) r.get(MediaStore.Video.Media.TITLE)));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class)
@@ -352,7 +352,7 @@ public class VideoTest {
         // A path in the decoder's own separators, so the thumbnail name is one flat file name.
         String path = "clip" + sep + "x.mp4";
         ShadowMediaMetadataRetriever.addFrame(path, 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        MainApplication.listThird.add(new gucapo(path, "x.mp4", "Clip"));
+        MainApplication.listThird.add(new VideoItem(path, "x.mp4", "Clip"));
         Robolectric.buildActivity(MediaDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 MediaDetailActivity.class).putExtra(DesStringDecoder.getString(213), 0)).setup();
         // With the frame gone, only the file the screen already wrote can answer.

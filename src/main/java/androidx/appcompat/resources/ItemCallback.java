@@ -1,7 +1,7 @@
 package androidx.appcompat.resources;
 
 /**
- * What a guccmm row reports: a tap on the row plays, a tap on its menu icon opens the options.
+ * What a SongAdapter row reports: a tap on the row plays, a tap on its menu icon opens the options.
  */
 public interface ItemCallback {
     void onItemPlay(int position);

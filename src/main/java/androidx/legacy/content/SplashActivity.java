@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.graphics.RetryTask;
-import androidx.arch.core.util.gubzmf;
+import androidx.arch.core.util.Utils;
 import androidx.core.CoreConfigActivity;
 import androidx.core.view.accessibility.ConfigReadyCallback;
 import androidx.slidingpanelayout.widget.AdController;
@@ -57,9 +57,9 @@ public class SplashActivity extends CoreConfigActivity {
         RemoteConfig.requireInstance().runWhenReady(
             new ConfigReadyCallback(this));
         // Both timers stay pending until cancelHandlers clears them, which proceed always does.
-        startHandler = gubzmf.gubztn(LONG_DELAY_MS,
+        startHandler = Utils.postDelayedOnMain(LONG_DELAY_MS,
             new RetryTask(this));
-        timeoutHandler = gubzmf.gubztn(SHORT_DELAY_MS,
+        timeoutHandler = Utils.postDelayedOnMain(SHORT_DELAY_MS,
             new TimeoutCallback(this));
     }
 
@@ -101,7 +101,7 @@ public class SplashActivity extends CoreConfigActivity {
             return;
         } else if (adController.getConfig().isFlagged() && !adShown) {
             if (adHandler == null) {
-                adHandler = gubzmf.gubztn(SHORT_DELAY_MS,
+                adHandler = Utils.postDelayedOnMain(SHORT_DELAY_MS,
                     new SecondaryTimeoutCallback(this));
             }
             return;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.gucapo;
+import android.support.v4.VideoItem;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -118,8 +118,8 @@ public class MediaDetailActivity extends CoreConfigActivity implements View.OnCl
 
       return;
     }
-    gucapo media = (gucapo) MainApplication.listThird.get(position);
-    String url = media.gucaqi();
+    VideoItem media = (VideoItem) MainApplication.listThird.get(position);
+    String url = media.getPath();
     String name = media.getName();
     playerView.setUp(url, name, 0);
     titleView.setText(media.getTitle());

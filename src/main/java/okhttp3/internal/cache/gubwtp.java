@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.CoreConfigActivity;
-import androidx.customview.guccoi;
+import androidx.customview.VideoAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import java.util.List;
 public class gubwtp extends CoreConfigActivity implements View.OnClickListener, VideoRowCallback {
 
     public List videos = new ArrayList();
-    public guccoi adapter;
+    public VideoAdapter adapter;
     public Dialog gucfji;
 
     @Override
@@ -40,8 +40,8 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
         findViewById(R.id.aezdlsm).setOnClickListener(this);
         findViewById(R.id.aezdlxb).setOnClickListener(new ClickForwarder(this));
         RecyclerView recyclerView = findViewById(R.id.aezdlyi);
-        adapter = new guccoi(this, videos);
-        adapter.guccpc(this);
+        adapter = new VideoAdapter(this, videos);
+        adapter.setCallback(this);
         adapter.menuShown = false;
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.resources.guccmm;
+import androidx.appcompat.resources.SongAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.player.multi.media.DesStringDecoder;
 
 public class MediaViewHolder extends RecyclerView.ViewHolder {
-    public final guccmm presenter;
+    public final SongAdapter presenter;
     public TextView subtitleView;
     public ImageView thumbView;
     public TextView titleView;
@@ -19,7 +19,7 @@ public class MediaViewHolder extends RecyclerView.ViewHolder {
     public boolean enabled = true;
     public String description = DesStringDecoder.getString(648);
 
-    public MediaViewHolder(guccmm mediaPresenter, View view) {
+    public MediaViewHolder(SongAdapter mediaPresenter, View view) {
         super(view);
         this.presenter = mediaPresenter;
         this.titleView = (TextView) view.findViewById(com.media.musicsvideos.players.R.id.aezdlxi);

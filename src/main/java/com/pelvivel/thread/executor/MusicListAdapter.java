@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.content.res.gucdjx;
-import androidx.customview.widget.gucdgc;
+import androidx.core.content.res.PlaylistSongRowClickListener;
+import androidx.customview.widget.OnSongClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.gucbhn;
@@ -39,9 +39,9 @@ public class MusicListAdapter  extends RecyclerView.Adapter {
 
     }
 
-    public gucdgc listener;
+    public OnSongClickListener listener;
 
-    public void setListener(gucdgc listener) {
+    public void setListener(OnSongClickListener listener) {
         this.listener = listener;
     }
 
@@ -75,16 +75,16 @@ public class MusicListAdapter  extends RecyclerView.Adapter {
         }
         // The position is fixed when the row is bound, so rows must be rebound after items change
         // for clicks to report the right index.
-        holder.itemView.setOnClickListener(new  gucdjx( this, position));
+        holder.itemView.setOnClickListener(new  PlaylistSongRowClickListener( this, position));
     }
 
     /**
      * The view is ignored. Without a listener the click is dropped.
      */
     public void onItemClick(int position, View v) {
-        gucdgc listener = this.listener;
+        OnSongClickListener listener = this.listener;
         if (listener != null) {
-            listener.gucdgp(position);
+            listener.onSongClick(position);
         }
     }
 

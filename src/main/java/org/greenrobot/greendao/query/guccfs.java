@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.gubwtm;
 
 /**
- * Click listener on the title of gubwtm: hands the clicked view to target.guccgd.
+ * Click listener on the title of gubwtm: hands the clicked view to target.onCloseClick.
  */
 public final class guccfs implements View.OnClickListener {
     public final gubwtm target;
@@ -16,6 +16,6 @@ public final class guccfs implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        target.guccgd(v);
+        target.onCloseClick(v);
     }
 }

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.customview.guccoi;
+import androidx.customview.VideoAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.gucbad;
+import androidx.recyclerview.widget.BaseListFragment;
 
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
@@ -28,17 +28,17 @@ import java.util.List;
  * Page 0 of gubwto: every video of MainApplication.listFirst. The list is taken again each time a
  * video scan ends (broadcast 97); a tap plays the list from that video.
  */
-public class VideoListFragment extends gucbad implements VideoRowCallback {
+public class VideoListFragment extends BaseListFragment implements VideoRowCallback {
     public List videos = new ArrayList();
-    public guccoi adapter;
+    public VideoAdapter adapter;
     public BroadcastReceiver receiver;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = layoutInflater.inflate(R.layout.aezdmel, null);
         RecyclerView recyclerView = rootView.findViewById(R.id.aezdlyi);
-        adapter = new guccoi(getActivity(), videos);
-        adapter.guccpc(this);
+        adapter = new VideoAdapter(getActivity(), videos);
+        adapter.setCallback(this);
         adapter.menuShown = false;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);

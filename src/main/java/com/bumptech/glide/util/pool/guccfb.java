@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.gubwtm;
 
 /**
- * Click listener on the rename option of gubwtm's menu: hands the clicked view to target.guccfr.
+ * Click listener on the rename option of gubwtm's menu: hands the clicked view to target.showRenamePanel.
  */
 public final class guccfb implements View.OnClickListener {
     public final gubwtm target;
@@ -16,6 +16,6 @@ public final class guccfb implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        target.guccfr(v);
+        target.showRenamePanel(v);
     }
 }

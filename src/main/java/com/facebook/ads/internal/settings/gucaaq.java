@@ -1,10 +1,10 @@
 package com.facebook.ads.internal.settings;
 
-import androidx.arch.core.util.gubzmf;
+import androidx.arch.core.util.Utils;
 import androidx.exifinterface.DeliverResponseTask;
 import androidx.print.PrintJob;
 import androidx.print.HttpResponse;
-import androidx.swiperefreshlayout.widget.gucabc;
+import androidx.swiperefreshlayout.widget.RequestCallback;
 
 import com.google.android.gms.measurement.sdk.gucabt;
 import com.player.multi.media.DesStringDecoder;
@@ -20,14 +20,14 @@ import java.util.HashMap;
 public final class gucaaq extends Thread implements PrintJob {
     public final String gucabj;
     public final Object gucabi;
-    public final gucabc gucabb;
+    public final RequestCallback gucabb;
     public double gucabe = 5.07898119e-315;
     public String gucabf = DesStringDecoder.getString(488);
     public int gucabg = 1587249341;
     public double gucabh = 3.128153327e-315;
 
 
-    public gucaaq(String url, Object payload, gucabc callback) {
+    public gucaaq(String url, Object payload, RequestCallback callback) {
         this.gucabj = url;
         this.gucabi = payload;
         this.gucabb = callback;
@@ -52,7 +52,7 @@ public final class gucaaq extends Thread implements PrintJob {
             }
 
             if (!(gucabb instanceof DirectCallback)) {
-                gubzmf.gucabz(new DeliverResponseTask(this, response));
+                Utils.postOnMain(new DeliverResponseTask(this, response));
                 return;
             }
         } catch (Throwable e) {
@@ -71,7 +71,7 @@ public final class gucaaq extends Thread implements PrintJob {
         try {
             // This is reached only for a DirectCallback with a response assigned, since every
             // other path has returned.
-            gucabb.gucabd(response);
+            gucabb.onResponse(response);
         } catch (Throwable ignore) {
         }
     }

@@ -2,20 +2,20 @@ package com.google.android.gms.ads_base;
 
 import android.view.View;
 
-import androidx.appcompat.resources.guccmm;
+import androidx.appcompat.resources.SongAdapter;
 
 /**
  * Click listener bound at construction to one fixed position. Key and flags play no part in
  * handling a click.
  */
 public final class gucdgr implements View.OnClickListener {
-    public final guccmm handler;
+    public final SongAdapter handler;
     public final int position;
 
     public int key;
     public byte flags;
 
-    public gucdgr(guccmm handler, int position) {
+    public gucdgr(SongAdapter handler, int position) {
         this.handler = handler;
         this.position = position;
         this.key = 2084750136;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.arch.core.util.gubzmf;
+import androidx.arch.core.util.Utils;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.test.NativeAdLoader;
@@ -54,7 +54,7 @@ public class gubzrv implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
             NativeAdLoader.getNativeAdViewOf(holder).getMediaView().setVisibility(hasMedia ? View.VISIBLE : View.GONE);
         }
         if (NativeAdLoader.getNativeAdViewOf(holder).getHeadlineView() != null) {
-            boolean hasHeadline = gubzmf.isNotNullString(unifiedNativeAd.getHeadline());
+            boolean hasHeadline = Utils.isNotNullString(unifiedNativeAd.getHeadline());
             if (hasHeadline) {
                 ((TextView)
                         NativeAdLoader.getNativeAdViewOf(holder).getHeadlineView()).setText(unifiedNativeAd.getHeadline());
@@ -62,7 +62,7 @@ public class gubzrv implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
             NativeAdLoader.getNativeAdViewOf(holder).getHeadlineView().setVisibility(hasHeadline ? View.VISIBLE : View.GONE);
         }
         if (NativeAdLoader.getNativeAdViewOf(holder).getBodyView() != null) {
-            boolean hasBody = gubzmf.isNotNullString(unifiedNativeAd.getBody());
+            boolean hasBody = Utils.isNotNullString(unifiedNativeAd.getBody());
             if (hasBody) {
                 ((TextView)
                         NativeAdLoader.getNativeAdViewOf(holder).getBodyView()).setText(unifiedNativeAd.getBody());
@@ -70,7 +70,7 @@ public class gubzrv implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
             NativeAdLoader.getNativeAdViewOf(holder).getBodyView().setVisibility(hasBody ? View.VISIBLE : View.GONE);
         }
         if (NativeAdLoader.getNativeAdViewOf(holder).getCallToActionView() != null) {
-            boolean hasCta = gubzmf.isNotNullString(unifiedNativeAd.getCallToAction());
+            boolean hasCta = Utils.isNotNullString(unifiedNativeAd.getCallToAction());
             if (hasCta) {
                 ((TextView)
                         NativeAdLoader.getNativeAdViewOf(holder).getCallToActionView()).setText(unifiedNativeAd.getCallToAction());

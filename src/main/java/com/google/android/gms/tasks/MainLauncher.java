@@ -19,12 +19,12 @@ public class MainLauncher extends InterstitialAdCallback {
     }
 
     @Override
-    public void gubzph() {
+    public void onAdClosed() {
         activity.startActivity(new Intent(activity, TabsActivity.class));
     }
 
     @Override
-    public void gubzpi(int i) {
+    public void onAdFailed(int i) {
         activity.startActivity(new Intent(activity, TabsActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import app.ads.CachedItem;
 
 /**
  * Listener of a banner of a placement. A shown banner is recorded on the placement and a failed
- * one is requeued, then gubzoq lets the subclass take the banner out.
+ * one is requeued, then onLoadFailed lets the subclass take the banner out.
  */
 public class gubzod extends AdListener {
     public final CachedItem gubzor;
@@ -27,9 +27,9 @@ public class gubzod extends AdListener {
         if (gubzor != null) {
             gubzor.requeue();
         }
-        gubzoq();
+        onLoadFailed();
     }
 
-    public void gubzoq() {
+    public void onLoadFailed() {
     }
 }

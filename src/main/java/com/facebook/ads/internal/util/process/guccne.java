@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v4.gucapo;
+import android.support.v4.VideoItem;
 
 import com.player.multi.media.DesStringDecoder;
 
@@ -76,7 +76,7 @@ public class guccne {
     }
 
     /**
-     * Video scan: fills MainApplication.listFirst with one gucapo per video file and sends
+     * Video scan: fills MainApplication.listFirst with one VideoItem per video file and sends
      * broadcast 97.
      */
     public void guccpf(Context context) {
@@ -100,7 +100,7 @@ public class guccne {
         }
         try {
             while (cursor.moveToNext()) {
-                videos.add(new gucapo(cursor.getString(0), cursor.getString(1), cursor.getString(2)));
+                videos.add(new VideoItem(cursor.getString(0), cursor.getString(1), cursor.getString(2)));
             }
         } finally {
             cursor.close();

@@ -230,7 +230,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         rewardedAd.show(importTask2);
                         return;
                     } else {
-                        importTask2.gubzpi(0);
+                        importTask2.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -260,7 +260,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         interstitialAd.show(retryToLoadAdsCallback);
                         return;
                     } else {
-                        retryToLoadAdsCallback.gubzpi(0);
+                        retryToLoadAdsCallback.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -278,7 +278,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         rewardedAd.show(retryToLoadAdsCallback2);
                         return;
                     } else {
-                        retryToLoadAdsCallback2.gubzpi(0);
+                        retryToLoadAdsCallback2.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -305,7 +305,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         interstitialAd.show(retryToLoadAdsCallback3);
                         return;
                     } else {
-                        retryToLoadAdsCallback3.gubzpi(0);
+                        retryToLoadAdsCallback3.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -323,7 +323,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         interstitialAd.show(retryToLoadAdsCallback4);
                         return;
                     } else {
-                        retryToLoadAdsCallback4.gubzpi(0);
+                        retryToLoadAdsCallback4.onAdFailed(0);
                         return;
                     }
                 } else {

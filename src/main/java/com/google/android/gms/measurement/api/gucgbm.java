@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.guccoi;
+import androidx.customview.VideoAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.media.musicsvideos.players.R;
@@ -15,7 +15,7 @@ import com.player.multi.media.DesStringDecoder;
  * without repeated lookups.
  */
 public class gucgbm extends RecyclerView.ViewHolder {
-    public final guccoi owner;
+    public final VideoAdapter owner;
     public TextView titleView;
     public ImageView iconView;
     public ImageView thumbView;
@@ -24,7 +24,7 @@ public class gucgbm extends RecyclerView.ViewHolder {
     public String subtitle;
     public int rank;
 
-    public gucgbm(guccoi owner, View itemView) {
+    public gucgbm(VideoAdapter owner, View itemView) {
         super(itemView);
         this.owner = owner;
         // findViewById returns null when the inflated layout lacks that id, so any of these view

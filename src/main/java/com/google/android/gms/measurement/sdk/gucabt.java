@@ -17,15 +17,15 @@ import org.json.JSONObject;
  * response. A payload makes the request a POST of the payload's text.
  */
 public class gucabt {
-    public static Map gucabz;
+    public static Map defaultHeaders;
     public static gucabt gucaby;
 
     public static Map gucabu() {
-        return gucabz;
+        return defaultHeaders;
     }
 
     public static Map gucabv(Map headers) {
-        gucabz = headers;
+        defaultHeaders = headers;
         return headers;
     }
 

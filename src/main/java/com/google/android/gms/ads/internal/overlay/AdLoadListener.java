@@ -15,12 +15,12 @@ public class AdLoadListener extends InterstitialAdCallback {
     }
 
     @Override
-    public void gubzph() {
+    public void onAdClosed() {
         SplashActivity.proceedFor(activity);
     }
 
     @Override
-    public void gubzpi(int i) {
+    public void onAdFailed(int i) {
         SplashActivity.proceedFor(activity);
     }
 

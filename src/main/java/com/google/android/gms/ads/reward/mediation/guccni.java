@@ -24,7 +24,7 @@ public class guccni implements VideoRowCallback {
     @Override
     public void onRowClick(int position) {
         MainApplication.listThird.clear();
-        MainApplication.listThird.addAll(activity.guccnz);
+        MainApplication.listThird.addAll(activity.videos);
         Intent intent = new Intent(activity, MediaDetailActivity.class);
         intent.putExtra(DesStringDecoder.getString(213), position);
         activity.startActivity(intent);
@@ -32,6 +32,6 @@ public class guccni implements VideoRowCallback {
 
     @Override
     public void onRowMenu(int position) {
-        gubwtm.guccob(activity, position);
+        gubwtm.showOptionsFor(activity, position);
     }
 }

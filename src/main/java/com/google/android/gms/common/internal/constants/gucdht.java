@@ -2,7 +2,7 @@ package com.google.android.gms.common.internal.constants;
 
 import android.view.View;
 
-import androidx.appcompat.resources.guccmm;
+import androidx.appcompat.resources.SongAdapter;
 
 /**
  * Click listener tied to one list position, fixed at construction. Each click goes to the owner's
@@ -10,7 +10,7 @@ import androidx.appcompat.resources.guccmm;
  */
 public final class gucdht implements View.OnClickListener {
 
-    public final guccmm owner;
+    public final SongAdapter owner;
     public final int position;
     public int code;
     public boolean enabled;
@@ -18,7 +18,7 @@ public final class gucdht implements View.OnClickListener {
     public String label;
     public String hint;
 
-    public gucdht(guccmm owner, int position) {
+    public gucdht(SongAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
         this.code = 2074373446;

@@ -1,16 +1,16 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
-import androidx.customview.widget.gucdgc;
+import androidx.customview.widget.OnSongClickListener;
 
 import com.player.multi.media.DesStringDecoder;
 
 import okhttp3.internal.cache2.gubwti;
 
 /**
- * Implements gucdgc by passing each position unchanged to delegate.gucdgq. The tab fields are only
+ * Implements OnSongClickListener by passing each position unchanged to delegate.gucdgq. The tab fields are only
  * read and written through their accessors.
  */
-public final class gucdgb implements gucdgc {
+public final class gucdgb implements OnSongClickListener {
 
     public final gubwti delegate;
     public int tabIndex;
@@ -52,7 +52,7 @@ public final class gucdgb implements gucdgc {
      * No bounds check is made here. Any position, including a negative one, reaches the delegate.
      */
     @Override
-    public final void gucdgp(int position) {
+    public final void onSongClick(int position) {
         delegate.gucdgq(position);
     }
 }

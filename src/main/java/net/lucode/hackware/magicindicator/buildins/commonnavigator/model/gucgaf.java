@@ -2,15 +2,15 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 import android.view.View;
 
-import androidx.customview.guccoi;
+import androidx.customview.VideoAdapter;
 
 /**
  * Click listener bound to one fixed position. Each click reports that position and the clicked
- * view to navigator.gucgau.
+ * view to navigator.handleRowClick.
  */
 public final class gucgaf implements View.OnClickListener {
 
-    public final guccoi navigator;
+    public final VideoAdapter navigator;
 
     /**
      * Final, so a listener serves a single position. A different position needs a new instance.
@@ -22,7 +22,7 @@ public final class gucgaf implements View.OnClickListener {
     public boolean enabled;
     public boolean visible;
 
-    public gucgaf(guccoi navigator, int position) {
+    public gucgaf(VideoAdapter navigator, int position) {
         this.navigator = navigator;
         this.position = position;
         this.selected=true;
@@ -69,6 +69,6 @@ public final class gucgaf implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        navigator.gucgau(position, v);
+        navigator.handleRowClick(position, v);
     }
 }

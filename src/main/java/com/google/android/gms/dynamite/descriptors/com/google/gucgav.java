@@ -2,7 +2,7 @@ package com.google.android.gms.dynamite.descriptors.com.google;
 
 import android.view.View;
 
-import androidx.customview.guccoi;
+import androidx.customview.VideoAdapter;
 
 import com.player.multi.media.DesStringDecoder;
 
@@ -14,7 +14,7 @@ public final class gucgav implements View.OnClickListener {
     public String gucgaw;
     public final int gucgbb;
     public boolean gucgax;
-    public final guccoi gucgba;
+    public final VideoAdapter gucgba;
     public double gucgay;
     public boolean gucgaz;
 
@@ -22,7 +22,7 @@ public final class gucgav implements View.OnClickListener {
      * position is final, so a listener reused for another row keeps reporting the position it was
      * built with.
      */
-    public gucgav(guccoi adapter, int position) {
+    public gucgav(VideoAdapter adapter, int position) {
         this.gucgba = adapter;
         this.gucgbb = position;
         this.gucgaw = DesStringDecoder.getString(782);
@@ -65,6 +65,6 @@ public final class gucgav implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        gucgba.gucgbl(gucgbb, view);
+        gucgba.handleRowMenu(gucgbb, view);
     }
 }

@@ -4,15 +4,15 @@ package android.support.v4.graphics.drawable;
  * Owner of a RetryTask: whether a retry is wanted, and the count it is set to. The static accessors
  * let the task reach both.
  */
-public class gucajq {
+public class RetryTaskOwner {
     public boolean gucake;
     public int gucakf;
 
-    public static boolean gucakc(gucajq owner) {
+    public static boolean gucakc(RetryTaskOwner owner) {
         return owner.gucake;
     }
 
-    public static int gucakd(gucajq owner, int value) {
+    public static int gucakd(RetryTaskOwner owner, int value) {
         owner.gucakf = value;
         return value;
     }

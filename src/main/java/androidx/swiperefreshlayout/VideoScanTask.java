@@ -7,8 +7,8 @@ import com.player.multi.media.DesStringDecoder;
 
 import app.host.ContextOwner;
 
-public class guccru extends GeekThread {
-	public final ContextOwner guccrz;
+public class VideoScanTask extends GeekThread {
+	public final ContextOwner owner;
 	public byte guccrv;
 	public String guccrw;
 	public long guccrx;
@@ -17,9 +17,9 @@ public class guccru extends GeekThread {
 	/**
 	 * The owner is kept, and getContext is read only when run executes, not at construction.
 	 */
-	public guccru(ContextOwner owner, ThreadPriority priority) {
+	public VideoScanTask(ContextOwner owner, ThreadPriority priority) {
 		super(priority);
-        this.guccrz = owner;
+        this.owner = owner;
 		this.guccrv = 0;
 		this.guccrw = DesStringDecoder.getString(604);
 		this.guccrx = 1172673191L;
@@ -33,7 +33,7 @@ public class guccru extends GeekThread {
     @Override
     public void run() {
         super.run();
-		guccne.guccnf().guccpf(guccrz.getContext());
+		guccne.guccnf().guccpf(owner.getContext());
     }
 
 	public byte guccsb() {

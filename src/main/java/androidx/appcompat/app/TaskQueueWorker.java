@@ -10,26 +10,26 @@ import player.service.TaskQueue;
  * Worker of a TaskQueue: waits until the config is loaded, marks the queue ready and hands the
  * queued tasks to the main thread.
  */
-public class gubzvc implements Runnable {
-    public final TaskQueue gubzvd;
+public class TaskQueueWorker implements Runnable {
+    public final TaskQueue queue;
 
-    public gubzvc(TaskQueue queue) {
-        this.gubzvd = queue;
+    public TaskQueueWorker(TaskQueue queue) {
+        this.queue = queue;
     }
 
     @Override
     public void run() {
-        RemoteConfig config = TaskQueue.getDispatcher(gubzvd);
+        RemoteConfig config = TaskQueue.getDispatcher(queue);
         try {
             config.loaded.await();
         } catch (InterruptedException e) {
             return;
         }
         ArrayList tasks;
-        synchronized (gubzvd) {
-            TaskQueue.setReady(gubzvd, true);
-            tasks = TaskQueue.getPendingTasks(gubzvd);
-            TaskQueue.setPendingTasks(gubzvd, null);
+        synchronized (queue) {
+            TaskQueue.setReady(queue, true);
+            tasks = TaskQueue.getPendingTasks(queue);
+            TaskQueue.setPendingTasks(queue, null);
         }
         if (tasks == null) {
             return;

@@ -4,18 +4,18 @@ package android.support.v4;
  * One video of the device: the file path, the file name and the shown title. The video scan
  * creates one per video; the video lists and the detail screen read it (listFirst, listThird).
  */
-public class gucapo {
+public class VideoItem {
     public String path;
     public String name;
     public String title;
 
-    public gucapo(String path, String name, String title) {
+    public VideoItem(String path, String name, String title) {
         this.path = path;
         this.name = name;
         this.title = title;
     }
 
-    public String gucaqi() {
+    public String getPath() {
         return path;
     }
 
@@ -27,7 +27,7 @@ public class gucapo {
         return title;
     }
 
-    public void gucaqv(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 }

@@ -3,6 +3,6 @@ package androidx.customview.widget;
 /**
  * Told which row of the playlist songs was tapped.
  */
-public interface gucdgc {
-    void gucdgp(int position);
+public interface OnSongClickListener {
+    void onSongClick(int position);
 }

@@ -5,10 +5,10 @@ import app.progress.ProgressTimerTask;
 /**
  * Runs one progress update of the task on the thread that posted it (the player view's).
  */
-public final class gubyki implements Runnable {
+public final class ProgressUpdateRunnable implements Runnable {
     public final ProgressTimerTask task;
 
-    public gubyki(ProgressTimerTask task) {
+    public ProgressUpdateRunnable(ProgressTimerTask task) {
         this.task = task;
     }
 

@@ -6,19 +6,19 @@ import androidx.swiperefreshlayout.gubwtm;
 
 /**
  * Click listener on the confirm button of gubwtm's rename row, bound to one position: passes that
- * position and the clicked view to host.gucceq.
+ * position and the clicked view to host.renameItem.
  */
-public final class guccdw implements View.OnClickListener {
+public final class RenameConfirmListener implements View.OnClickListener {
     public final gubwtm host;
     public final int position;
 
-    public guccdw(gubwtm host, int position) {
+    public RenameConfirmListener(gubwtm host, int position) {
         this.host = host;
         this.position = position;
     }
 
     @Override
     public final void onClick(View v) {
-        host.gucceq(position, v);
+        host.renameItem(position, v);
     }
 }

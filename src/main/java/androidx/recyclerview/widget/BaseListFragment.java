@@ -7,5 +7,5 @@ import app.host.ContextOwner;
 /**
  * Base of the list fragments; Fragment.getContext answers ContextOwner.
  */
-public class gucbad extends Fragment implements ContextOwner {
+public class BaseListFragment extends Fragment implements ContextOwner {
 }

@@ -5,6 +5,6 @@ import androidx.print.HttpResponse;
 /**
  * Receives the result of a request sent by gucaaq.
  */
-public interface gucabc {
-    void gucabd(HttpResponse response);
+public interface RequestCallback {
+    void onResponse(HttpResponse response);
 }

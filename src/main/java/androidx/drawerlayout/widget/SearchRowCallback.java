@@ -14,10 +14,10 @@ import app.search.SearchFragment;
  * Row callbacks of the search results: a tap plays the results from that row. The search list has
  * no options menu, so its rows show no menu icon.
  */
-public class guceph implements ItemCallback {
+public class SearchRowCallback implements ItemCallback {
     public final SearchFragment fragment;
 
-    public guceph(SearchFragment fragment) {
+    public SearchRowCallback(SearchFragment fragment) {
         this.fragment = fragment;
     }
 

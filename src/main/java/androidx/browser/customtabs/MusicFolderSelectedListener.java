@@ -6,10 +6,10 @@ import app.listeners.OnItemSelectedListener;
 /**
  * Opens the tapped music folder.
  */
-public class guccph implements OnItemSelectedListener {
+public class MusicFolderSelectedListener implements OnItemSelectedListener {
     public final FolderListFragment fragment;
 
-    public guccph(FolderListFragment fragment) {
+    public MusicFolderSelectedListener(FolderListFragment fragment) {
         this.fragment = fragment;
     }
 

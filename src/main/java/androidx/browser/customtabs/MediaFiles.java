@@ -10,15 +10,15 @@ import java.io.File;
  * File operations by path on the device's media: delete the file and its MediaStore entry, or set
  * the title its MediaStore entry keeps, so the next scan shows it.
  */
-public class guccnc {
+public class MediaFiles {
 
-    public static void guccpe(Context context, String path) {
+    public static void deleteMedia(Context context, String path) {
         new File(path).delete();
         context.getContentResolver().delete(MediaStore.Files.getContentUri("external"),
                 MediaStore.MediaColumns.DATA + " = ?", new String[]{path});
     }
 
-    public static void guccpg(Context context, String path, String title) {
+    public static void setMediaTitle(Context context, String path, String title) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.TITLE, title);
         context.getContentResolver().update(MediaStore.Files.getContentUri("external"), values,

@@ -11,16 +11,16 @@ import com.facebook.ads.InterstitialAdListener;
  * Passes the events of a full-screen ad to the manager's callback. A dismissed ad lets the manager
  * load again, with no callback: the one of the shown ad has done its work.
  */
-public class gubzym implements InterstitialAdListener {
-    public final InterstitialManager gubzyn;
+public class InterstitialEventListener implements InterstitialAdListener {
+    public final InterstitialManager manager;
 
-    public gubzym(InterstitialManager manager) {
-        this.gubzyn = manager;
+    public InterstitialEventListener(InterstitialManager manager) {
+        this.manager = manager;
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(manager);
         if (callback != null) {
             callback.onAdDisplayed();
         }
@@ -28,29 +28,29 @@ public class gubzym implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        InterstitialManager.setLoaded(gubzyn, false);
-        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialManager.setLoaded(manager, false);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(manager);
         if (callback != null) {
-            callback.gubzph();
+            callback.onAdClosed();
         }
-        if (gubzyn.isAutoReload()) {
-            gubzyn.setListener(null);
-            gubzyn.stop();
+        if (manager.isAutoReload()) {
+            manager.setListener(null);
+            manager.stop();
         }
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        InterstitialManager.setLoaded(gubzyn, false);
-        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialManager.setLoaded(manager, false);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(manager);
         if (callback != null) {
-            callback.gubzpi(adError == null ? 0 : adError.getErrorCode());
+            callback.onAdFailed(adError == null ? 0 : adError.getErrorCode());
         }
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(manager);
         if (callback != null) {
             callback.onAdLoaded();
         }
@@ -58,7 +58,7 @@ public class gubzym implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        InterstitialAdCallback callback = InterstitialManager.getCallback(gubzyn);
+        InterstitialAdCallback callback = InterstitialManager.getCallback(manager);
         if (callback != null) {
             callback.onAdClicked();
         }

@@ -18,21 +18,21 @@ import java.util.List;
 
 /**
  * Song rows (title and artist) over the caller's list. A row tap goes to handleItemClick, a tap on
- * its menu icon to handleItemAction; both pass the position to the callback set through guccna.
+ * its menu icon to handleItemAction; both pass the position to the callback set through setCallback.
  * A screen with no row menu clears menuShown, and its rows show no icon.
  */
-public class guccmm extends RecyclerView.Adapter<MediaViewHolder> {
+public class SongAdapter extends RecyclerView.Adapter<MediaViewHolder> {
     public Context context;
     public List items;
     public ItemCallback callback;
     public boolean menuShown = true;
 
-    public guccmm(Context context, List items) {
+    public SongAdapter(Context context, List items) {
         this.context = context;
         this.items = items;
     }
 
-    public void guccna(ItemCallback callback) {
+    public void setCallback(ItemCallback callback) {
         this.callback = callback;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.View;
-import android.support.v4.gucapo;
+import android.support.v4.VideoItem;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,22 +22,22 @@ import app.video.VideoRowCallback;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.gucgaf;
 
 /**
- * Video rows over a list of gucapo: the title and a thumbnail frame of each video. A tap on the
+ * Video rows over a list of VideoItem: the title and a thumbnail frame of each video. A tap on the
  * row and a tap on its menu icon go to the callback with the row's position. A screen with no row
  * menu clears menuShown, and its rows show no icon.
  */
-public class guccoi extends RecyclerView.Adapter {
+public class VideoAdapter extends RecyclerView.Adapter {
     public Context context;
     public List items;
     public VideoRowCallback callback;
     public boolean menuShown = true;
 
-    public guccoi(Context context, List items) {
+    public VideoAdapter(Context context, List items) {
         this.context = context;
         this.items = items;
     }
 
-    public void guccpc(VideoRowCallback callback) {
+    public void setCallback(VideoRowCallback callback) {
         this.callback = callback;
     }
 
@@ -49,9 +49,9 @@ public class guccoi extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         gucgbm row = (gucgbm) holder;
-        gucapo item = (gucapo) items.get(position);
+        VideoItem item = (VideoItem) items.get(position);
         row.titleView.setText(item.getTitle());
-        Picasso.get().load(new File(gucgdx.gucgen(item.gucaqi()))).into(row.thumbView);
+        Picasso.get().load(new File(gucgdx.gucgen(item.getPath()))).into(row.thumbView);
         row.itemView.setOnClickListener(new gucgaf(this, position));
         row.iconView.setOnClickListener(new gucgav(this, position));
         row.iconView.setVisibility(menuShown ? View.VISIBLE : View.GONE);
@@ -63,14 +63,14 @@ public class guccoi extends RecyclerView.Adapter {
     }
 
     // Row tap: without a callback the tap is dropped.
-    public void gucgau(int position, View v) {
+    public void handleRowClick(int position, View v) {
         if (callback != null) {
             callback.onRowClick(position);
         }
     }
 
     // Menu icon tap.
-    public void gucgbl(int position, View v) {
+    public void handleRowMenu(int position, View v) {
         if (callback != null) {
             callback.onRowMenu(position);
         }

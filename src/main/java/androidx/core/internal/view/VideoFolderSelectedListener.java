@@ -6,10 +6,10 @@ import app.listeners.OnItemSelectedListener;
 /**
  * Folder-row callback of the video folder list: a tapped folder opens.
  */
-public class guccpv implements OnItemSelectedListener {
+public class VideoFolderSelectedListener implements OnItemSelectedListener {
     public final FolderListFragment fragment;
 
-    public guccpv(FolderListFragment fragment) {
+    public VideoFolderSelectedListener(FolderListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,11 +7,11 @@ import com.pelvivel.thread.executor.MusicListAdapter;
 /**
  * Row click of the playlist songs: passes the position fixed at construction to the adapter.
  */
-public final class gucdjx implements View.OnClickListener {
+public final class PlaylistSongRowClickListener implements View.OnClickListener {
     public final MusicListAdapter adapter;
     public final int position;
 
-    public gucdjx(MusicListAdapter adapter, int position) {
+    public PlaylistSongRowClickListener(MusicListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

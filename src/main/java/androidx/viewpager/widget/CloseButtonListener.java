@@ -7,11 +7,11 @@ import me.relex.CloseActivity;
 /**
  * Click listener that hands the clicked view to CloseActivity's close handler.
  */
-public final class gucexn implements View.OnClickListener {
+public final class CloseButtonListener implements View.OnClickListener {
 
     public final CloseActivity target;
 
-    public gucexn(CloseActivity target) {
+    public CloseButtonListener(CloseActivity target) {
         this.target = target;
     }
 
