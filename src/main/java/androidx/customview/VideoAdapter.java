@@ -8,8 +8,8 @@ import android.support.v4.VideoItem;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.dynamite.descriptors.com.google.android.gucgdx;
-import com.google.android.gms.dynamite.descriptors.com.google.gucgav;
+import com.google.android.gms.dynamite.descriptors.com.google.android.VideoThumbnails;
+import com.google.android.gms.dynamite.descriptors.com.google.VideoRowMenuClickListener;
 import com.google.android.gms.measurement.api.gucgbm;
 import com.media.musicsvideos.players.R;
 import com.squareup.picasso.Picasso;
@@ -51,9 +51,9 @@ public class VideoAdapter extends RecyclerView.Adapter {
         gucgbm row = (gucgbm) holder;
         VideoItem item = (VideoItem) items.get(position);
         row.titleView.setText(item.getTitle());
-        Picasso.get().load(new File(gucgdx.gucgen(item.getPath()))).into(row.thumbView);
+        Picasso.get().load(new File(VideoThumbnails.getThumbnailPath(item.getPath()))).into(row.thumbView);
         row.itemView.setOnClickListener(new gucgaf(this, position));
-        row.iconView.setOnClickListener(new gucgav(this, position));
+        row.iconView.setOnClickListener(new VideoRowMenuClickListener(this, position));
         row.iconView.setVisibility(menuShown ? View.VISIBLE : View.GONE);
     }
 

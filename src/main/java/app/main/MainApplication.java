@@ -5,7 +5,7 @@ import android.app.Application;
 import android.util.Log;
 
 import com.google.android.gms.ads.mediation.gucbje;
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.player.multi.media.DesStringDecoder;
 
 import app.data.DatabaseManager;
@@ -63,7 +63,7 @@ public class MainApplication extends Application {
         // application, which is passed as this below.
         instance = new MainApplication();
         DatabaseManager.getInstance().setAppContext(this);
-        gucbhn.gucbho().gucbkl(this);
+        MusicPlayer.getInstance().init(this);
         registerLifecycleCallbacks();
     }
 

@@ -1,6 +1,6 @@
 package gnifls.gniflt;
 
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.gubznk;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ForwardingAdListener;
 import com.google.gson.internal.bind.util.gubznl;
 import com.test.NativeAdLoader;
 
@@ -8,7 +8,7 @@ import com.test.NativeAdLoader;
  * Listener of a NativeAdLoader's loads: passes every event on to the given listener and, after a
  * load ends either way, schedules the next refresh while the loader is resumed.
  */
-public class AdLoadListener extends gubznk {
+public class AdLoadListener extends ForwardingAdListener {
     public final NativeAdLoader loader;
 
     public AdLoadListener(NativeAdLoader loader, gubznl listener) {

@@ -24,7 +24,7 @@ import app.model.TrackInfo;
  */
 public class PlaybackService extends Service {
 
-    /** The service while it is created, so the player singleton gucbhn can pause it. */
+    /** The service while it is created, so the player singleton MusicPlayer can pause it. */
     public static PlaybackService running;
 
     public MediaPlayer mediaPlayer;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.elteren.multi.media.db.DaoSession;
 import com.elteren.multi.media.db.MusicPlayListModelDao;
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.player.multi.media.DesStringDecoder;
 
 import java.io.IOException;
@@ -26,14 +26,14 @@ import app.data.DatabaseManager;
 import model.music.MusicModel;
 import model.music.MusicPlayListModel;
 
-/** The application start: MainApplication, its database and the music player singleton gucbhn. */
+/** The application start: MainApplication, its database and the music player singleton MusicPlayer. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     private List<String> paths;
-    private gucbhn player;
+    private MusicPlayer player;
 
     @Before
     public void setUp() throws Exception {
@@ -41,9 +41,9 @@ public class AppStartTest {
         DatabaseManager.daoMaster = null;
         DatabaseManager.daoSession = null;
         MainApplication.listFourth.clear();
-        player = gucbhn.gucbho();
-        player.gucegd(null);
-        player.gucege(-1);
+        player = MusicPlayer.getInstance();
+        player.setListener(null);
+        player.setCurrentIndex(-1);
         paths = songs(folder, MainApplication.listFourth);
     }
 
@@ -73,12 +73,12 @@ public class AppStartTest {
     @Test
     public void aTrackThatCannotBePreparedLeavesThePlayerStopped() {
         ShadowMediaPlayer.addException(DataSource.toDataSource(paths.get(1)), new IOException());
-        player.gucege(1);
-        player.gucegf();
-        assertFalse(player.gucbhr());
-        assertEquals(0, player.gucefy());
-        player.gucbhx();
-        assertTrue(player.gucbhr());
-        assertEquals(2, player.gucbhp());
+        player.setCurrentIndex(1);
+        player.playCurrent();
+        assertFalse(player.isPlaying());
+        assertEquals(0, player.getCurrentPosition());
+        player.playNext();
+        assertTrue(player.isPlaying());
+        assertEquals(2, player.getCurrentIndex());
     }
 }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.ads.formats.HomeActivity;
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.PlayerActivity;
 
@@ -48,7 +48,7 @@ public class NotificationTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     Application app;
-    gucbhn player;
+    MusicPlayer player;
     HomeActivity home;
 
     @Before
@@ -58,9 +58,9 @@ public class NotificationTest {
         alias(72, Context.NOTIFICATION_SERVICE);
         MainApplication.listFourth.clear();
         songs(folder, MainApplication.listFourth);
-        player = gucbhn.gucbho();
-        player.gucegd(null);
-        player.gucege(1);
+        player = MusicPlayer.getInstance();
+        player.setListener(null);
+        player.setCurrentIndex(1);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
@@ -81,28 +81,28 @@ public class NotificationTest {
     @Test
     public void receiverActionsDriveThePlayerAndTheNotificationFollows() {
         send(170);
-        assertEquals(2, player.gucbhp());
-        assertTrue(player.gucbhr());
+        assertEquals(2, player.getCurrentIndex());
+        assertTrue(player.isPlaying());
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(manager).getNotification(1));
         assertEquals("title2", shownTitle());
 
         send(205);
-        assertEquals(1, player.gucbhp());
+        assertEquals(1, player.getCurrentIndex());
         assertEquals("title1", shownTitle());
 
         // An open player screen follows a pause and a resume from the notification.
         PlayerActivity screen = Robolectric.buildActivity(PlayerActivity.class,
                 new Intent(app, PlayerActivity.class).putExtra(s(213), 1)).create().start().resume().get();
         send(10);
-        assertFalse(player.gucbhr());
+        assertFalse(player.isPlaying());
         assertEquals(R.mipmap.aezdmgf, shadowOf(screen.playButton.getDrawable()).getCreatedFromResId());
         assertNull(screen.musicArtworkView.getAnimation());
         send(10);
-        assertTrue(player.gucbhr());
+        assertTrue(player.isPlaying());
         assertEquals(R.mipmap.aezdmhx, shadowOf(screen.playButton.getDrawable()).getCreatedFromResId());
         assertNotNull(screen.musicArtworkView.getAnimation());
-        assertEquals(1, player.gucbhp());
+        assertEquals(1, player.getCurrentIndex());
     }
 
     @Test

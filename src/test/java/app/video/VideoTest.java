@@ -32,7 +32,7 @@ import androidx.swiperefreshlayout.gubwtm;
 import com.bumptech.glide.load.resource.VideoListFragment;
 import com.bumptech.glide.load.resource.gubwto;
 import com.facebook.ads.internal.util.process.guccne;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gucgdx;
+import com.google.android.gms.dynamite.descriptors.com.google.android.VideoThumbnails;
 import com.google.gson.gubyqq;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
@@ -357,13 +357,13 @@ public class VideoTest {
                 MediaDetailActivity.class).putExtra(DesStringDecoder.getString(213), 0)).setup();
         // With the frame gone, only the file the screen already wrote can answer.
         ShadowMediaMetadataRetriever.reset();
-        String thumb = gucgdx.gucgen(path);
+        String thumb = VideoThumbnails.getThumbnailPath(path);
         assertNotEquals(DesStringDecoder.getString(336), thumb);
         assertTrue(new File(thumb).length() > 0);
 
         // A video with no frame has no thumbnail, also when asked again, and leaves no empty file.
         String none = "clip" + sep + "none.mp4";
-        assertEquals(DesStringDecoder.getString(336), gucgdx.gucgen(none));
-        assertEquals(DesStringDecoder.getString(336), gucgdx.gucgen(none));
+        assertEquals(DesStringDecoder.getString(336), VideoThumbnails.getThumbnailPath(none));
+        assertEquals(DesStringDecoder.getString(336), VideoThumbnails.getThumbnailPath(none));
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.text.util.PrefsStore;
 
 import com.facebook.ads.internal.dynamicloading.DetailBackClickListener;
 import com.google.android.gms.common.internal.safeparcel.RateDialogHelper;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gucgdx;
+import com.google.android.gms.dynamite.descriptors.com.google.android.VideoThumbnails;
 import com.google.gson.gubyqq;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
@@ -123,7 +123,7 @@ public class MediaDetailActivity extends CoreConfigActivity implements View.OnCl
     String name = media.getName();
     playerView.setUp(url, name, 0);
     titleView.setText(media.getTitle());
-    String thumbPath = gucgdx.gucgen(url);
+    String thumbPath = VideoThumbnails.getThumbnailPath(url);
     Picasso.get().load(new File(thumbPath)).into(playerView.thumbImageView);
 
   }

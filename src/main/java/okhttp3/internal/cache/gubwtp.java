@@ -10,7 +10,7 @@ import androidx.customview.VideoAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.dynamite.descriptors.com.google.gucfei;
+import com.google.android.gms.dynamite.descriptors.com.google.ClearHistoryClickListener;
 import com.media.musicsvideos.players.R;
 import com.pelvivel.ClickForwarder;
 import com.player.multi.media.DesStringDecoder;
@@ -49,7 +49,7 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
         gucfji = new Dialog(this, R.style.aezdmtj);
         gucfji.setContentView(R.layout.aezdmdk);
         gucfji.findViewById(R.id.aezdltf).setOnClickListener(new DismissClickListener(this));
-        gucfji.findViewById(R.id.aezdltt).setOnClickListener(new gucfei(this));
+        gucfji.findViewById(R.id.aezdltt).setOnClickListener(new ClearHistoryClickListener(this));
     }
 
     @Override

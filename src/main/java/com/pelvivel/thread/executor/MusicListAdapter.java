@@ -9,7 +9,7 @@ import androidx.core.content.res.PlaylistSongRowClickListener;
 import androidx.customview.widget.OnSongClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -66,7 +66,7 @@ public class MusicListAdapter  extends RecyclerView.Adapter {
         holder.gucdqb.setText(((MusicModel)this.items.get(position)).getSinger());
         // The matching row gets one color on both lines. Other rows use separate colors for name
         // and singer.
-        if (((MusicModel)this.items.get(position)).getUri().equals(gucbhn.gucbho().gucdnx())) {
+        if (((MusicModel)this.items.get(position)).getUri().equals(MusicPlayer.getInstance().getCurrentUri())) {
             holder.gucdqa.setTextColor(this.context.getResources().getColor(R.color.aezdlcv));
             holder.gucdqb.setTextColor(this.context.getResources().getColor(R.color.aezdlcv));
         } else {

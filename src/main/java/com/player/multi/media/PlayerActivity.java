@@ -20,7 +20,7 @@ import com.bumptech.glide.load.resource.bytes.gucebq;
 import com.bumptech.glide.load.resource.drawable.gucedc;
 import com.google.android.gms.ads.query.gucecg;
 import com.google.android.gms.common.internal.constants.guceec;
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.media.musicsvideos.players.R;
 import com.elteren.multi.media.db.MusicPlayListModelDao;
 
@@ -171,7 +171,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
                 // bar maximum, so player positions must use that unit.
                 totalTime.setText(sdf.format(new Date(currentSong.getDuration())));
                 seekBar.setMax(currentSong.getDuration());
-                playButton.setImageResource(gucbhn.gucbho().gucbhr() ? R.mipmap.aezdmhx : R.mipmap.aezdmgf);
+                playButton.setImageResource(MusicPlayer.getInstance().isPlaying() ? R.mipmap.aezdmhx : R.mipmap.aezdmgf);
                 MusicPlayListModel favoriteSongs = DatabaseManager.getInstance().getDaoSession().queryBuilder(MusicPlayListModel.class).where(MusicPlayListModelDao.Properties.Name.eq(DesStringDecoder.getString(230))).unique();
                 // With no favorites playlist stored, the favorite icon is left untouched.
                 if (favoriteSongs != null) {
@@ -206,27 +206,27 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
      * the calls.
      */
     public void refreshProgress() {
-        seekBar.setProgress(gucbhn.gucbho().gucefy());
+        seekBar.setProgress(MusicPlayer.getInstance().getCurrentPosition());
         SimpleDateFormat sdf = new SimpleDateFormat(DesStringDecoder.getString(334));
-        currentTime.setText(sdf.format(new Date(gucbhn.gucbho().gucefy())));
+        currentTime.setText(sdf.format(new Date(MusicPlayer.getInstance().getCurrentPosition())));
     }
 
     public void initPlayerService() {
-        gucbhn.gucbho().gucegd(new gucedc(PlayerActivity.this));
-        // The listener is registered before the index is passed and before gucegf runs.
-        gucbhn.gucbho().gucege(currentIndex);
-        gucbhn.gucbho().gucegf();
-        playButton.setImageResource(gucbhn.gucbho().gucbhr() ? R.mipmap.aezdmhx : R.mipmap.aezdmgf);
+        MusicPlayer.getInstance().setListener(new gucedc(PlayerActivity.this));
+        // The listener is registered before the index is passed and before playCurrent runs.
+        MusicPlayer.getInstance().setCurrentIndex(currentIndex);
+        MusicPlayer.getInstance().playCurrent();
+        playButton.setImageResource(MusicPlayer.getInstance().isPlaying() ? R.mipmap.aezdmhx : R.mipmap.aezdmgf);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.aezdmad:
-                if (gucbhn.gucbho().gucbhr()) {
-                    gucbhn.gucbho().gucbhy();
+                if (MusicPlayer.getInstance().isPlaying()) {
+                    MusicPlayer.getInstance().pause();
                 } else {
-                    gucbhn.gucbho().gucbhz();
+                    MusicPlayer.getInstance().resume();
                 }
                 // This refreshes the play icon, then triggerRotation matches the artwork animation
                 // to the new playing state.
@@ -234,11 +234,11 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
                 triggerRotation();
                 break;
             case R.id.aezdlwe:
-                gucbhn.gucbho().gucbia();
+                MusicPlayer.getInstance().playPrevious();
                 updateSongView();
                 break;
             case R.id.aezdlxl:
-                gucbhn.gucbho().gucbhx();
+                MusicPlayer.getInstance().playNext();
                 updateSongView();
                 break;
             case R.id.aezdlto:
@@ -296,7 +296,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
     public void triggerRotation() {
         // A fresh animation is loaded on every start; when not playing, the artwork stops
         // rotating.
-        if (gucbhn.gucbho().gucbhr()) {
+        if (MusicPlayer.getInstance().isPlaying()) {
             Animation animation = AnimationUtils.loadAnimation(this, R.anim.aezdkkv);
             musicArtworkView.startAnimation(animation);
         } else {

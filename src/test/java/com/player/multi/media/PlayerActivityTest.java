@@ -23,7 +23,7 @@ import androidx.core.text.util.PrefsStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elteren.multi.media.db.MusicPlayListModelDao;
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.media.musicsvideos.players.R;
 
 import java.text.SimpleDateFormat;
@@ -67,9 +67,9 @@ public class PlayerActivityTest {
         DatabaseManager.daoSession = null;
         MainApplication.listSecond.clear();
         MainApplication.listFourth.clear();
-        gucbhn.gucbho().gucegd(null);
-        gucbhn.gucbho().gucege(-1);
-        gucbhn.gucbho().prepared = false;
+        MusicPlayer.getInstance().setListener(null);
+        MusicPlayer.getInstance().setCurrentIndex(-1);
+        MusicPlayer.getInstance().prepared = false;
         paths = songs(folder, MainApplication.listSecond);
         storeConfig(RuntimeEnvironment.getApplication());
     }
@@ -108,8 +108,8 @@ public class PlayerActivityTest {
     @Test
     public void playerPlaysTheSongItWasOpenedOnAndShowsItsProgress() {
         PlayerActivity player = openPlayerAt(1);
-        assertEquals(paths.get(1), gucbhn.gucbho().gucdnx());
-        assertTrue(gucbhn.gucbho().gucbhr());
+        assertEquals(paths.get(1), MusicPlayer.getInstance().getCurrentUri());
+        assertTrue(MusicPlayer.getInstance().isPlaying());
         assertEquals("title1", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
         assertEquals("artist1", ((TextView) player.findViewById(R.id.aezdlzr)).getText().toString());
         assertEquals(new SimpleDateFormat(s(334)).format(new Date(6000)), ((TextView) player.findViewById(R.id.aezdmbh)).getText().toString());
@@ -121,15 +121,15 @@ public class PlayerActivityTest {
         seekBar.setProgress(4000);
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4000, gucbhn.gucbho().gucefy());
+        assertEquals(4000, MusicPlayer.getInstance().getCurrentPosition());
 
         player.findViewById(R.id.aezdmad).performClick();
-        assertFalse(gucbhn.gucbho().gucbhr());
+        assertFalse(MusicPlayer.getInstance().isPlaying());
         player.findViewById(R.id.aezdmad).performClick();
-        assertTrue(gucbhn.gucbho().gucbhr());
+        assertTrue(MusicPlayer.getInstance().isPlaying());
         // Next and previous change the song shown with the song played.
         player.findViewById(R.id.aezdlxl).performClick();
-        assertEquals(paths.get(2), gucbhn.gucbho().gucdnx());
+        assertEquals(paths.get(2), MusicPlayer.getInstance().getCurrentUri());
         assertEquals("title2", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
         player.findViewById(R.id.aezdlwe).performClick();
         assertEquals("title1", ((TextView) player.findViewById(R.id.aezdlzs)).getText().toString());
@@ -145,12 +145,12 @@ public class PlayerActivityTest {
         }
         // The default mode goes on to the next song at the end of one ...
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
-        assertEquals(1, gucbhn.gucbho().gucbhp());
+        assertEquals(1, MusicPlayer.getInstance().getCurrentIndex());
         // ... the second mode plays the same song again.
         player.findViewById(R.id.aezdlto).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
-        assertEquals(1, gucbhn.gucbho().gucbhp());
-        assertTrue(gucbhn.gucbho().gucbhr());
+        assertEquals(1, MusicPlayer.getInstance().getCurrentIndex());
+        assertTrue(MusicPlayer.getInstance().isPlaying());
     }
 
     @Test
@@ -200,7 +200,7 @@ public class PlayerActivityTest {
         // A tapped song plays in the player screen, and the service's song stops.
         row((RecyclerView) songList.findViewById(R.id.aezdlyi), 2).performClick();
         Robolectric.buildActivity(PlayerActivity.class, shadowOf(songList).getNextStartedActivity()).create();
-        assertTrue(gucbhn.gucbho().gucbhr());
+        assertTrue(MusicPlayer.getInstance().isPlaying());
         assertFalse(service.mediaPlayer.isPlaying());
     }
 

@@ -2,7 +2,7 @@ package com.bumptech.glide.load.resource.bytes;
 
 import android.widget.SeekBar;
 
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.player.multi.media.PlayerActivity;
 
 /**
@@ -25,7 +25,7 @@ public class gucebq implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        gucbhn.gucbho().seekTo(seekBar.getProgress());
+        MusicPlayer.getInstance().seekTo(seekBar.getProgress());
         activity.refreshProgress();
     }
 }

@@ -2,7 +2,7 @@ package com.bumptech.glide.load.resource.drawable;
 
 import androidx.core.text.util.PrefsStore;
 
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.player.multi.media.DesStringDecoder;
 import com.player.multi.media.PlayerActivity;
 
@@ -15,7 +15,7 @@ import java.util.Random;
  * song picks the next by the repeat mode the screen stores (key 273): 349 (the default) goes on to
  * the next song, 101 plays the same song again, 325 plays a random one.
  */
-public class gucedc implements gucbhn.Listener {
+public class gucedc implements MusicPlayer.Listener {
     public final PlayerActivity activity;
 
     public gucedc(PlayerActivity activity) {
@@ -33,12 +33,12 @@ public class gucedc implements gucbhn.Listener {
     public void onTrackCompleted(int index) {
         String repeatMode = PrefsStore.getInstance().getString(activity, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
         if (repeatMode.equals(DesStringDecoder.getString(101))) {
-            gucbhn.gucbho().gucegf();
+            MusicPlayer.getInstance().playCurrent();
         } else if (repeatMode.equals(DesStringDecoder.getString(325)) && MainApplication.listFourth.size() > 0) {
-            gucbhn.gucbho().gucege(new Random().nextInt(MainApplication.listFourth.size()));
-            gucbhn.gucbho().gucegf();
+            MusicPlayer.getInstance().setCurrentIndex(new Random().nextInt(MainApplication.listFourth.size()));
+            MusicPlayer.getInstance().playCurrent();
         } else {
-            gucbhn.gucbho().gucbhx();
+            MusicPlayer.getInstance().playNext();
         }
     }
 }

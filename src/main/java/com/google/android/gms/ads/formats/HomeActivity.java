@@ -35,7 +35,7 @@ import com.bumptech.glide.annotation.SettingsLauncher;
 import com.bumptech.glide.load.resource.gubwto;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.internal.safeparcel.RateDialogHelper;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.gucbhb;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.PlayerNotificationReceiver;
 import com.google.android.gms.tasks.MainLauncher;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.PlayerActivity;
@@ -57,7 +57,7 @@ import okhttp3.internal.cache.gubwtp;
 import okhttp3.internal.cache2.gubzne;
 
 public class HomeActivity extends CoreConfigActivity implements View.OnClickListener {
-    public gucbhb connectivityReceiver;
+    public PlayerNotificationReceiver connectivityReceiver;
     public DrawerLayout drawerLayout;
     public AdController interstitialAd;
     public boolean interstitialUnavailable = false;
@@ -112,7 +112,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         drawerLayout = (DrawerLayout) findViewById(R.id.aezdlul);
         // Registered here and unregistered in onDestroy. The filter lists the same actions that
         // the notification buttons broadcast.
-        connectivityReceiver = new gucbhb(this);
+        connectivityReceiver = new PlayerNotificationReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DesStringDecoder.getString(205));
         intentFilter.addAction(DesStringDecoder.getString(10));

@@ -18,7 +18,7 @@ import com.facebook.ads.internal.util.process.guccne;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.mediation.rtb.guccyu;
 import com.google.android.gms.ads.mediation.rtb.gucdwz;
-import com.google.android.gms.internal.gucbhn;
+import com.google.android.gms.internal.MusicPlayer;
 import com.google.android.gms.measurement.sdk.gucdvy;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
@@ -94,8 +94,8 @@ public class gubwtf extends CoreConfigActivity {
         // Back from the player: the list shows the song the player has got to.
         if (listState.playerLaunched) {
             listState.playerLaunched = false;
-            if (gucbhn.gucbho().gucbhp() >= 0 && gucbhn.gucbho().gucbhp() < items.size()) {
-                recyclerView.scrollToPosition(gucbhn.gucbho().gucbhp());
+            if (MusicPlayer.getInstance().getCurrentIndex() >= 0 && MusicPlayer.getInstance().getCurrentIndex() < items.size()) {
+                recyclerView.scrollToPosition(MusicPlayer.getInstance().getCurrentIndex());
             }
         }
     }
@@ -121,7 +121,7 @@ public class gubwtf extends CoreConfigActivity {
      * Plays the song at pos of the library in the background service, in place of the player.
      */
     public static void handlePositionChanged(gubwtf host, int pos) {
-        gucbhn.gucbho().gucbhy();
+        MusicPlayer.getInstance().pause();
         Intent intent = new Intent(DesStringDecoder.getString(179));
         intent.putExtra(DesStringDecoder.getString(107), DesStringDecoder.getString(91));
         intent.putExtra(DesStringDecoder.getString(213), pos);

@@ -3,23 +3,23 @@ package com.google.android.gms.dynamite.descriptors.com.google.android.gms;
 import com.google.gson.internal.bind.util.gubznl;
 
 // Forwards every ad callback to the wrapped listener.
-public class gubznk extends gubznl {
+public class ForwardingAdListener extends gubznl {
     public int gubznm;
     /**
      * Public and not final, so it can be swapped. Each callback goes to whatever it holds at call
      * time.
      */
-    public gubznl gubznr;
+    public gubznl delegate;
     public double gubznn;
     public boolean gubzno;
     public char gubznp;
     public double gubznq;
 
-    public gubznk(gubznl baseAdListener) {
-        // The parent gets null. Every overridden callback uses gubznr, so gubznr must be non-null
+    public ForwardingAdListener(gubznl baseAdListener) {
+        // The parent gets null. Every overridden callback uses delegate, so delegate must be non-null
         // before the first callback.
         super(null);
-        this.gubznr = baseAdListener;
+        this.delegate = baseAdListener;
         this.gubznm = 1889469636;
         this.gubznn = 4.674380075e-315;
         this.gubzno = true;
@@ -29,43 +29,43 @@ public class gubznk extends gubznl {
 
     @Override
     public void onAdClosed() {
-        gubznr.onAdClosed();
+        delegate.onAdClosed();
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         // The error code is passed through unchanged.
-        gubznr.onAdFailedToLoad(i);
+        delegate.onAdFailedToLoad(i);
     }
 
     @Override
     public void onAdLeftApplication() {
-        gubznr.onAdLeftApplication();
+        delegate.onAdLeftApplication();
     }
 
     @Override
     public void onAdOpened() {
-        gubznr.onAdOpened();
+        delegate.onAdOpened();
     }
 
     @Override
     public void onAdLoaded() {
-        gubznr.onAdLoaded();
+        delegate.onAdLoaded();
     }
 
     @Override
     public void onAdClicked() {
-        gubznr.onAdClicked();
+        delegate.onAdClicked();
     }
 
     @Override
     public void onAdImpression() {
-        gubznr.onAdImpression();
+        delegate.onAdImpression();
     }
 
     @Override
     public void onLoadFailed() {
-        gubznr.onLoadFailed();
+        delegate.onLoadFailed();
     }
 
     public int gubzns() {

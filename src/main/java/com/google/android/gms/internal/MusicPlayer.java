@@ -16,13 +16,13 @@ import player.service.PlaybackService;
 /**
  * The music player: one MediaPlayer that plays MainApplication.listFourth by index. Every play or
  * pause sends action 339 and every track change 241 (next) or 155 (previous), which the
- * notification receiver gucbhb waits for. Starting it pauses the background PlaybackService, so
+ * notification receiver PlayerNotificationReceiver waits for. Starting it pauses the background PlaybackService, so
  * that only one song plays.
  */
-public class gucbhn {
+public class MusicPlayer {
 
     /**
-     * What gucegd takes: told when a track has started, paused or resumed, and when one has played
+     * What setListener takes: told when a track has started, paused or resumed, and when one has played
      * to its end (it then chooses what plays next; with no listener the next track follows).
      */
     public interface Listener {
@@ -31,7 +31,7 @@ public class gucbhn {
         void onTrackCompleted(int index);
     }
 
-    public static gucbhn instance;
+    public static MusicPlayer instance;
 
     public Context context;
     public MediaPlayer mediaPlayer;
@@ -40,18 +40,18 @@ public class gucbhn {
     public String currentUri;
     public boolean prepared;
 
-    public static gucbhn gucbho() {
+    public static MusicPlayer getInstance() {
         if (instance == null) {
-            synchronized (gucbhn.class) {
+            synchronized (MusicPlayer.class) {
                 if (instance == null) {
-                    instance = new gucbhn();
+                    instance = new MusicPlayer();
                 }
             }
         }
         return instance;
     }
 
-    public void gucbkl(Context context) {
+    public void init(Context context) {
         this.context = context.getApplicationContext();
         mediaPlayer = new MediaPlayer();
         prepared = false;
@@ -62,17 +62,17 @@ public class gucbhn {
                 if (listener != null) {
                     listener.onTrackCompleted(currentIndex);
                 } else {
-                    gucbhx();
+                    playNext();
                 }
             }
         });
     }
 
-    public void gucegd(Listener listener) {
+    public void setListener(Listener listener) {
         this.listener = listener;
     }
 
-    public void gucege(int index) {
+    public void setCurrentIndex(int index) {
         currentIndex = index;
     }
 
@@ -80,7 +80,7 @@ public class gucbhn {
      * Plays listFourth at the current index from its start; an index outside the list plays
      * nothing.
      */
-    public void gucegf() {
+    public void playCurrent() {
         play(DesStringDecoder.getString(241));
     }
 
@@ -107,21 +107,21 @@ public class gucbhn {
         }
     }
 
-    public boolean gucbhr() {
+    public boolean isPlaying() {
         return mediaPlayer != null && prepared && mediaPlayer.isPlaying();
     }
 
-    public void gucbhy() {
-        if (gucbhr()) {
+    public void pause() {
+        if (isPlaying()) {
             mediaPlayer.pause();
             send(DesStringDecoder.getString(339));
             notifyState();
         }
     }
 
-    public void gucbhz() {
+    public void resume() {
         if (!prepared) {
-            gucegf();
+            playCurrent();
         } else if (!mediaPlayer.isPlaying()) {
             pauseService();
             mediaPlayer.start();
@@ -146,7 +146,7 @@ public class gucbhn {
     /**
      * Next: the last track wraps to the first.
      */
-    public void gucbhx() {
+    public void playNext() {
         int size = MainApplication.listFourth.size();
         if (size == 0) {
             return;
@@ -158,7 +158,7 @@ public class gucbhn {
     /**
      * Previous: the first track wraps to the last.
      */
-    public void gucbia() {
+    public void playPrevious() {
         int size = MainApplication.listFourth.size();
         if (size == 0) {
             return;
@@ -167,15 +167,15 @@ public class gucbhn {
         play(DesStringDecoder.getString(155));
     }
 
-    public int gucbhp() {
+    public int getCurrentIndex() {
         return currentIndex;
     }
 
-    public int gucefy() {
+    public int getCurrentPosition() {
         return prepared ? mediaPlayer.getCurrentPosition() : 0;
     }
 
-    public String gucdnx() {
+    public String getCurrentUri() {
         return currentUri;
     }
 

@@ -10,7 +10,7 @@ import com.player.multi.media.DesStringDecoder;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public class gucgdx {
+public class VideoThumbnails {
 
     public static final String gucgec = null;
     public String gucgdy;
@@ -18,7 +18,7 @@ public class gucgdx {
     public long gucgea;
     public String gucgeb;
 
-    public gucgdx() {
+    public VideoThumbnails() {
         this.gucgdy = DesStringDecoder.getString(786);
         this.gucgdz = true;
         this.gucgea = 523980988L;
@@ -26,7 +26,7 @@ public class gucgdx {
     }
 
     // Saves a JPEG frame of the video to external storage unless it already exists and returns its path.
-    public static String gucgen(String videoPath) {
+    public static String getThumbnailPath(String videoPath) {
         // The same replacement string is used for both substitutions and is also returned on
         // failure.
         String replacement = DesStringDecoder.getString(336);

@@ -10,11 +10,11 @@ import com.player.multi.media.DesStringDecoder;
  * Click listener bound to one fixed position. Each click reports that position and the clicked
  * view to the adapter.
  */
-public final class gucgav implements View.OnClickListener {
+public final class VideoRowMenuClickListener implements View.OnClickListener {
     public String gucgaw;
-    public final int gucgbb;
+    public final int position;
     public boolean gucgax;
-    public final VideoAdapter gucgba;
+    public final VideoAdapter adapter;
     public double gucgay;
     public boolean gucgaz;
 
@@ -22,9 +22,9 @@ public final class gucgav implements View.OnClickListener {
      * position is final, so a listener reused for another row keeps reporting the position it was
      * built with.
      */
-    public gucgav(VideoAdapter adapter, int position) {
-        this.gucgba = adapter;
-        this.gucgbb = position;
+    public VideoRowMenuClickListener(VideoAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
         this.gucgaw = DesStringDecoder.getString(782);
         this.gucgax = true;
         this.gucgay = 3.575752583e-315;
@@ -65,6 +65,6 @@ public final class gucgav implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        gucgba.handleRowMenu(gucgbb, view);
+        adapter.handleRowMenu(position, view);
     }
 }

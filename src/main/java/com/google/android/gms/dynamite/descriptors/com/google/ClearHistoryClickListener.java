@@ -10,9 +10,9 @@ import okhttp3.internal.cache.gubwtp;
  * Click listener that hands every click to the delegate given at construction. The other fields
  * are get/set state that onClick never reads.
  */
-public final class gucfei implements View.OnClickListener {
+public final class ClearHistoryClickListener implements View.OnClickListener {
     public String gucfej;
-    public final gubwtp gucfen;
+    public final gubwtp host;
     public double gucfel;
     public String gucfek;
     public String gucfem;
@@ -21,8 +21,8 @@ public final class gucfei implements View.OnClickListener {
      * The delegate is final and not checked for null here, so a null delegate fails only when a
      * click arrives.
      */
-    public gucfei(gubwtp delegate) {
-        this.gucfen = delegate;
+    public ClearHistoryClickListener(gubwtp delegate) {
+        this.host = delegate;
         this.gucfej = DesStringDecoder.getString(738);
         this.gucfek = DesStringDecoder.getString(739);
         this.gucfel = 1.007836806e-314;
@@ -63,6 +63,6 @@ public final class gucfei implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        gucfen.gucfez(view);
+        host.gucfez(view);
     }
 }
