@@ -9,7 +9,7 @@ import androidx.legacy.content.PlaylistActivity;
 import androidx.slidingpanelayout.BackClickListener;
 
 import com.bumptech.glide.load.resource.gubwto;
-import com.google.android.gms.ads_identifier.gucfuq;
+import com.google.android.gms.ads_identifier.LibraryEntryClickListener;
 import com.media.musicsvideos.players.R;
 
 import app.tabs.TabsActivity;
@@ -24,7 +24,7 @@ public class gubwtj extends CoreConfigActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aezdmdl);
         findViewById(R.id.aezdlsm).setOnClickListener(new BackClickListener(this));
-        gucfuq entryListener = new gucfuq(this);
+        LibraryEntryClickListener entryListener = new LibraryEntryClickListener(this);
         findViewById(R.id.aezdlyv).setOnClickListener(entryListener);
         findViewById(R.id.aezdluv).setOnClickListener(entryListener);
         findViewById(R.id.aezdlxz).setOnClickListener(entryListener);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.dynamite.descriptors.com.google.android.VideoThumbnails;
 import com.google.android.gms.dynamite.descriptors.com.google.VideoRowMenuClickListener;
-import com.google.android.gms.measurement.api.gucgbm;
+import com.google.android.gms.measurement.api.VideoRowViewHolder;
 import com.media.musicsvideos.players.R;
 import com.squareup.picasso.Picasso;
 
@@ -42,13 +42,13 @@ public class VideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public gucgbm onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new gucgbm(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.aezdmdi, parent, false));
+    public VideoRowViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new VideoRowViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.aezdmdi, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        gucgbm row = (gucgbm) holder;
+        VideoRowViewHolder row = (VideoRowViewHolder) holder;
         VideoItem item = (VideoItem) items.get(position);
         row.titleView.setText(item.getTitle());
         Picasso.get().load(new File(VideoThumbnails.getThumbnailPath(item.getPath()))).into(row.thumbView);

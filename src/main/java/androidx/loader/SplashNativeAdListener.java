@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.arch.core.util.Utils;
 import androidx.vectordrawable.SplashAdLoader;
 
-import com.google.gson.internal.bind.util.gubznl;
+import com.google.gson.internal.bind.util.PlacementAdListener;
 import com.player.multi.media.DesStringDecoder;
 
 import zenvalio.etolly.RefreshTask;
@@ -14,7 +14,7 @@ import app.ads.CachedItem;
 
 import app.screens.SplashActivity;
 
-public class SplashNativeAdListener extends gubznl {
+public class SplashNativeAdListener extends PlacementAdListener {
     public final SplashAdLoader adLoadTask;
     public long gucbnu;
     public int gucbnv;

@@ -12,7 +12,7 @@ import fenvivio.enthah.ActionCallback;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
- * Click listener for a rating dialog. All work goes to RateDialogHelper.gucezp with the rating bar, context,
+ * Click listener for a rating dialog. All work goes to RateDialogHelper.onRateDialogClickWithCallback with the rating bar, context,
  * dialog, callback and clicked view. The four strings are set in the constructor but never read by
  * onClick.
  */
@@ -30,7 +30,7 @@ public final class RatingCallbackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The captured references are passed as they are. The dialog and context stay reachable
         // for as long as this listener is held.
-        RateDialogHelper.gucezp(this.ratingBar, this.context, this.dialog, this.callback, view);
+        RateDialogHelper.onRateDialogClickWithCallback(this.ratingBar, this.context, this.dialog, this.callback, view);
     }
 
     public RatingCallbackClickListener(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback feedbackHelper) {

@@ -2,7 +2,7 @@ package androidx.print;
 
 import androidx.asynclayoutinflater.view.ListContainerView;
 
-import com.google.android.gms.ads.impl.gucawz;
+import com.google.android.gms.ads.impl.SimpleTextAdapter;
 import com.player.multi.media.DesStringDecoder;
 
 /**
@@ -21,7 +21,7 @@ public class SetAdapterTask implements Runnable {
         ListContainerView view = this.container;
         // A new adapter is built on every run, and getItems is read at run time, not when this task
         // is created.
-        ListContainerView.getListView(view).setAdapter(new gucawz(view, ListContainerView.getItems(view)));
+        ListContainerView.getListView(view).setAdapter(new SimpleTextAdapter(view, ListContainerView.getItems(view)));
     }
 
     public SetAdapterTask(ListContainerView container) {

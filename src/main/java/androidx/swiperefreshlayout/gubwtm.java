@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.RenameConfirmListener;
 
 import com.bumptech.glide.util.pool.guccfb;
 import com.facebook.ads.internal.util.process.guccne;
-import com.google.android.gms.ads.reward.mediation.guccni;
+import com.google.android.gms.ads.reward.mediation.FilteredVideoRowCallback;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -95,7 +95,7 @@ public class gubwtm extends CoreConfigActivity {
         recyclerView.setAdapter(adapter);
 
         adapter.setCallback(
-                new guccni(this)
+                new FilteredVideoRowCallback(this)
         );
     }
 

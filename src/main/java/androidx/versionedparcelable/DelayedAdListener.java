@@ -3,8 +3,8 @@ package androidx.versionedparcelable;
 import androidx.arch.core.util.Utils;
 
 import com.facebook.ads.internal.bridge.gms.gubzod;
-import com.google.android.gms.common.internal.safeparcel.gucbvp;
-import com.google.android.gms.dynamic.gucbuy;
+import com.google.android.gms.common.internal.safeparcel.PostSplashBannerTask;
+import com.google.android.gms.dynamic.ShowButtonTask;
 import com.player.multi.media.DesStringDecoder;
 
 import app.ads.CachedItem;
@@ -12,28 +12,28 @@ import app.ads.CachedItem;
 import okhttp3.internal.cache.gubwtd;
 
 public class DelayedAdListener extends gubzod {
-    public final gucbvp config;
+    public final PostSplashBannerTask config;
     public String slotName = DesStringDecoder.getString(561);
     public char slot = 'x';
     public int priority = 1254415233;
 
-    public DelayedAdListener(gucbvp adConfig, CachedItem cachedItem) {
+    public DelayedAdListener(PostSplashBannerTask adConfig, CachedItem cachedItem) {
         super(cachedItem);
         this.config = adConfig;
     }
 
     public void onAdLoaded() {
         super.onAdLoaded();
-        gubwtd.gucbwc(this.config.gucbvq, true);
-        if (gubwtd.gucbwd(this.config.gucbvq)) {
-            Utils.postDelayedOnMain(1000, new gucbuy(this));
+        gubwtd.gucbwc(this.config.activity, true);
+        if (gubwtd.gucbwd(this.config.activity)) {
+            Utils.postDelayedOnMain(1000, new ShowButtonTask(this));
         }
     }
 
     @Override
     public void onLoadFailed() {
         super.onLoadFailed();
-        gubwtd.gucbwb(this.config.gucbvq);
+        gubwtd.gucbwb(this.config.activity);
     }
 
     public String getSlotName() {

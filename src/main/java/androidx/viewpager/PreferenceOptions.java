@@ -1,11 +1,11 @@
 package androidx.viewpager;
 
-import com.google.gson.internal.bind.util.gubznl;
+import com.google.gson.internal.bind.util.PlacementAdListener;
 import com.player.multi.media.DesStringDecoder;
 
 import app.ads.CachedItem;
 
-public class PreferenceOptions extends gubznl {
+public class PreferenceOptions extends PlacementAdListener {
     public boolean active = true;
     public String key = DesStringDecoder.getString(468);
     public char separator = 'b';

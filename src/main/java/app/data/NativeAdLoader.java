@@ -17,7 +17,7 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.gson.internal.bind.util.gubznl;
+import com.google.gson.internal.bind.util.PlacementAdListener;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -38,7 +38,7 @@ public class NativeAdLoader {
   public AdLoader adLoader;
   public CachedItem item;
   public ViewGroup container;
-  public gubznl adListener;
+  public PlacementAdListener adListener;
 
   public double scale = 3.8677558e-316d;
   public char code = 'e';
@@ -63,7 +63,7 @@ public class NativeAdLoader {
   /**
    * item supplies the ad unit id. adListener gets the SDK ad events, plus onAdLoaded from bindAds.
    */
-  public NativeAdLoader(CachedItem item, Activity activity, ViewGroup container, gubznl adListener) {
+  public NativeAdLoader(CachedItem item, Activity activity, ViewGroup container, PlacementAdListener adListener) {
     this.activity = activity;
     this.adListener = adListener;
     this.item = item;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.util.Log;
 
-import com.google.android.gms.ads.mediation.gucbje;
+import com.google.android.gms.ads.mediation.CurrentActivityTracker;
 import com.google.android.gms.internal.MusicPlayer;
 import com.player.multi.media.DesStringDecoder;
 
@@ -68,7 +68,7 @@ public class MainApplication extends Application {
     }
 
     public void registerLifecycleCallbacks() {
-        registerActivityLifecycleCallbacks(new gucbje(this));
+        registerActivityLifecycleCallbacks(new CurrentActivityTracker(this));
     }
 
     public int getSessionCode() {

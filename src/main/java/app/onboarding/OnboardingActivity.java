@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.CoreConfigActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.ads.mediation.gucfgg;
+import com.google.android.gms.ads.mediation.OnboardingPagerAdapter;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -26,7 +26,7 @@ public class OnboardingActivity extends CoreConfigActivity {
     public ViewPager viewPager;
     public CircleIndicator indicator;
 
-    public gucfgg adapter;
+    public OnboardingPagerAdapter adapter;
 
     public View page1, page2, page3, page4;
     public ArrayList pages = new ArrayList<>();
@@ -57,7 +57,7 @@ public class OnboardingActivity extends CoreConfigActivity {
         pages.add(page3);
         pages.add(page4);
 
-        adapter = new gucfgg(this, this, pages);
+        adapter = new OnboardingPagerAdapter(this, this, pages);
         viewPager.setAdapter(adapter);
         // Bound after setAdapter so the indicator can read the page count. The observer makes the
         // dots follow later changes to the adapter's data.

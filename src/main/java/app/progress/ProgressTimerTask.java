@@ -21,7 +21,7 @@ public class ProgressTimerTask extends TimerTask {
     @Override
     public void run() {
         // only post an update while the host is in mode 4 or 5
-        if (host.gubyva == 4 || host.gubyva == 5) {
+        if (host.currentState == 4 || host.currentState == 5) {
             // TimerTask.run executes on the Timer's own thread, so the update is handed to
             // host.post instead of being done here.
             host.post(new ProgressUpdateRunnable(this));
@@ -32,8 +32,8 @@ public class ProgressTimerTask extends TimerTask {
      * Reports current of total as a whole percent.
      */
     public void updateProgress() {
-        long current = host.gubywh();
-        long total = host.gubywi();
+        long current = host.getCurrentPosition();
+        long total = host.getDuration();
 
         // avoid divbyzero
         long divisor = total == 0 ? 1 : total;
@@ -41,7 +41,7 @@ public class ProgressTimerTask extends TimerTask {
         // Integer division truncates, so 37 of 200 gives 18. A zero total, a length not known yet,
         // reports 0.
         final int percent = total == 0 ? 0 : (int) ((current * 100L) / divisor);
-        host.gubywj(percent, current, total);
+        host.onProgressUpdate(percent, current, total);
     }
 
     public String getLabel() {

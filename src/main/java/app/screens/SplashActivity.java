@@ -13,7 +13,7 @@ import androidx.arch.core.util.Utils;
 import androidx.vectordrawable.SplashAdLoader;
 
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.common.wrappers.gucbla;
+import com.google.android.gms.common.wrappers.SplashCloseClickListener;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -141,7 +141,7 @@ public class SplashActivity extends Activity {
         
         closeButton = findViewById(R.id.close_button);
         closeButton.setVisibility(View.GONE);
-        closeButton.setOnClickListener(new gucbla(this));
+        closeButton.setOnClickListener(new SplashCloseClickListener(this));
         
         // Schedule a delayed task while the close button is not yet allowed.
         if (!shouldShowAd()) {

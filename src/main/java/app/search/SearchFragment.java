@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.BaseListFragment;
 
 import com.facebook.ads.internal.util.process.guccne;
-import com.google.android.gms.ads.identifier.gucepw;
+import com.google.android.gms.ads.identifier.ScanFinishedReceiver;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -43,7 +43,7 @@ public class SearchFragment extends BaseListFragment {
     public List results = new ArrayList();
     public RecyclerView recyclerView;
     public SongAdapter adapter;
-    public gucepw receiver;
+    public ScanFinishedReceiver receiver;
     public String query;
 
     public PopupManager adManager;
@@ -74,7 +74,7 @@ public class SearchFragment extends BaseListFragment {
         if (this.receiver != null) {
             getActivity().unregisterReceiver(this.receiver);
         }
-        this.receiver = new gucepw(this);
+        this.receiver = new ScanFinishedReceiver(this);
         // Registered on the activity and unregistered in onDestroy, also through getActivity(), so
         // one context owns the receiver.
         getActivity().registerReceiver(this.receiver, new IntentFilter(DesStringDecoder.getString(280)));

@@ -11,7 +11,7 @@ import com.player.multi.media.DesStringDecoder;
 
 /**
  * TextureView that sizes itself to the video's aspect ratio, allows for quarter-turn rotation, and
- * then applies a sizing step chosen by gubyqq.gubysy.
+ * then applies a sizing step chosen by gubyqq.displayMode.
  */
 public class VideoTextureView extends TextureView {
 
@@ -76,7 +76,7 @@ public class VideoTextureView extends TextureView {
         int parentWidth = ((View)getParent()).getMeasuredWidth();
 
         // scale mode 1: stretch the video to the parent's aspect ratio
-        if (parentWidth != 0 && parentHeight != 0 && desiredWidth != 0 && desiredHeight != 0 && gubyqq.gubysy == 1) {
+        if (parentWidth != 0 && parentHeight != 0 && desiredWidth != 0 && desiredHeight != 0 && gubyqq.displayMode == 1) {
             if (rotation == 90 || rotation == 270) {
                 int temp = parentWidth;
                 parentWidth = parentHeight;
@@ -163,7 +163,7 @@ public class VideoTextureView extends TextureView {
         // it changes nothing here.
         if (parentWidth != 0 && parentHeight != 0 && desiredWidth != 0 && desiredHeight != 0) {
 
-            switch (gubyqq.gubysy) {
+            switch (gubyqq.displayMode) {
                 case 3:
                     // keep the video's own size
                     width = desiredWidth;

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads_identifier.gubzrv;
-import com.google.gson.internal.bind.util.gubznl;
+import com.google.android.gms.ads_identifier.NativeAdBinder;
+import com.google.gson.internal.bind.util.PlacementAdListener;
 
 import app.ads.CachedItem;
 
@@ -80,7 +80,7 @@ public class NativeAdLoader {
         revision = 1386112859;
     }
 
-    public NativeAdLoader(Context context, CachedItem adConfig, ViewGroup parentContainer, int viewId, gubznl listener) {
+    public NativeAdLoader(Context context, CachedItem adConfig, ViewGroup parentContainer, int viewId, PlacementAdListener listener) {
         this(context, adConfig, parentContainer, viewId, 0, listener);
         slotId = 1073599259;
         marker = 'g';
@@ -94,7 +94,7 @@ public class NativeAdLoader {
         revision = 449675739;
     }
 
-    public NativeAdLoader(Context context, CachedItem adConfig, ViewGroup parentContainer, int viewId, int nativeViewId, gubznl listener) {
+    public NativeAdLoader(Context context, CachedItem adConfig, ViewGroup parentContainer, int viewId, int nativeViewId, PlacementAdListener listener) {
         this.context = context;
         // Inflated without a parent; its layout params come from the addView call below.
         this.rootView = (ViewGroup) LayoutInflater.from(context).inflate(viewId, null);
@@ -108,7 +108,7 @@ public class NativeAdLoader {
         this.parentContainer.addView(rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // adConfig.title is given to the builder as the ad unit id.
         this.adLoader = new AdLoader.Builder(this.context, this.adConfig.title)
-                .forUnifiedNativeAd(new gubzrv(this))
+                .forUnifiedNativeAd(new NativeAdBinder(this))
                 .withAdListener(new AdLoadListener(this, listener))
                 .build();
         slotId = 1259194054;

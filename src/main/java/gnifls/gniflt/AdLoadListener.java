@@ -1,7 +1,7 @@
 package gnifls.gniflt;
 
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ForwardingAdListener;
-import com.google.gson.internal.bind.util.gubznl;
+import com.google.gson.internal.bind.util.PlacementAdListener;
 import com.test.NativeAdLoader;
 
 /**
@@ -11,7 +11,7 @@ import com.test.NativeAdLoader;
 public class AdLoadListener extends ForwardingAdListener {
     public final NativeAdLoader loader;
 
-    public AdLoadListener(NativeAdLoader loader, gubznl listener) {
+    public AdLoadListener(NativeAdLoader loader, PlacementAdListener listener) {
         super(listener);
         this.loader = loader;
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.HomeActivity;
-import com.google.android.gms.gass.gucbdc;
+import com.google.android.gms.gass.FacebookBannerListener;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -80,7 +80,7 @@ public class AdLoaderTask implements Runnable {
       // that receives this config.
       com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = activity.facebookAdView
           .buildLoadAdConfig()
-          .withAdListener(new gucbdc(this))
+          .withAdListener(new FacebookBannerListener(this))
           .build();
       // The view is attached before loading, so it is already on screen when the first callback
       // arrives.

@@ -86,7 +86,7 @@ public class VideoTest {
         MainApplication.listFirst.clear();
         MainApplication.listThird.clear();
         guccne.instance = null;
-        gubyqq.gubysy = 0;
+        gubyqq.displayMode = 0;
         FakeMediaStore.rows.clear();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         // Installed from the manifest on a device; Robolectric leaves manifest providers out.
@@ -101,7 +101,7 @@ public class VideoTest {
 
     @After
     public void tearDown() {
-        gubyqq.gubysy = 0;
+        gubyqq.displayMode = 0;
     }
 
     private void video(String path, String title) throws Exception {
@@ -245,7 +245,7 @@ public class VideoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         activity.playerView.progressBar.setProgress(0); // the next update reads the position now
         settle(() -> activity.playerView.progressBar.getProgress() > 0);
-        assertEquals(activity.playerView.gubywh() * 100 / 200, activity.playerView.progressBar.getProgress());
+        assertEquals(activity.playerView.getCurrentPosition() * 100 / 200, activity.playerView.progressBar.getProgress());
         assertEquals(R.mipmap.aezdmhx, shadowOf(activity.playPauseButton.getDrawable()).getCreatedFromResId());
 
         activity.findViewById(R.id.aezdmad).performClick();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.gifdecoder.MediaViewHolder;
-import com.google.android.gms.ads_base.gucdgr;
-import com.google.android.gms.common.internal.constants.gucdht;
+import com.google.android.gms.ads_base.SongRowClickListener;
+import com.google.android.gms.common.internal.constants.SongRowMenuClickListener;
 import com.media.musicsvideos.players.R;
 
 import app.model.TrackInfo;
@@ -58,8 +58,8 @@ public class SongAdapter extends RecyclerView.Adapter<MediaViewHolder> {
         TrackInfo item = (TrackInfo) items.get(position);
         holder.titleView.setText(item.getTitle());
         holder.subtitleView.setText(item.getArtist());
-        holder.itemView.setOnClickListener(new gucdgr(this, position));
-        holder.iconView.setOnClickListener(new gucdht(this, position));
+        holder.itemView.setOnClickListener(new SongRowClickListener(this, position));
+        holder.iconView.setOnClickListener(new SongRowMenuClickListener(this, position));
         holder.iconView.setVisibility(menuShown ? View.VISIBLE : View.GONE);
     }
 

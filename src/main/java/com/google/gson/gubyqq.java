@@ -27,9 +27,9 @@ import net.lucode.MediaPlayerEngine;
 public class gubyqq extends FrameLayout implements View.OnClickListener {
 
     /** Display mode VideoTextureView sizes by: 1 stretch, 2 fill, 3 original size, other fit. */
-    public static int gubysy = 0;
+    public static int displayMode = 0;
 
-    public int gubyva = 0;
+    public int currentState = 0;
 
     public String url;
     public String name;
@@ -89,11 +89,11 @@ public class gubyqq extends FrameLayout implements View.OnClickListener {
     }
 
     public int getState() {
-        return gubyva;
+        return currentState;
     }
 
     public void setState(int state) {
-        gubyva = state;
+        currentState = state;
         startButton.setImageResource(state == 4 ? R.mipmap.aezdmhx : R.mipmap.aezdmgf);
         if (stateListener != null) {
             stateListener.onStateChanged(state);
@@ -104,12 +104,12 @@ public class gubyqq extends FrameLayout implements View.OnClickListener {
     // while paused. Preparing ignores it.
     @Override
     public void onClick(View v) {
-        if (gubyva == 0 || gubyva == 6 || gubyva == 7) {
+        if (currentState == 0 || currentState == 6 || currentState == 7) {
             startVideo();
-        } else if (gubyva == 4) {
+        } else if (currentState == 4) {
             engine.pause();
             setState(5);
-        } else if (gubyva == 5) {
+        } else if (currentState == 5) {
             engine.start();
             setState(4);
         }
@@ -154,17 +154,17 @@ public class gubyqq extends FrameLayout implements View.OnClickListener {
     }
 
     // Current position in ms.
-    public long gubywh() {
+    public long getCurrentPosition() {
         return engine == null ? 0 : engine.getCurrentPosition();
     }
 
     // Duration in ms.
-    public long gubywi() {
+    public long getDuration() {
         return engine == null ? 0 : engine.getDuration();
     }
 
     // Progress update from ProgressTimerTask.
-    public void gubywj(int percent, long position, long duration) {
+    public void onProgressUpdate(int percent, long position, long duration) {
         progressBar.setProgress(percent);
     }
 

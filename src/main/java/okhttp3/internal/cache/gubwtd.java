@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.HomeActivity;
-import com.google.android.gms.common.internal.safeparcel.gucbvp;
+import com.google.android.gms.common.internal.safeparcel.PostSplashBannerTask;
 import com.media.musicsvideos.players.R;
 
 import app.ads2.RemoteConfig;
@@ -34,7 +34,7 @@ public class gubwtd extends Activity {
         nextButton.setVisibility(View.GONE);
         nextButton.setOnClickListener(new ButtonClickListener(this));
         RemoteConfig.getInstance(this);
-        RemoteConfig.requireInstance().runWhenReady(new gucbvp(this));
+        RemoteConfig.requireInstance().runWhenReady(new PostSplashBannerTask(this));
     }
 
     public boolean shouldShowButton() {

@@ -18,8 +18,8 @@ import androidx.legacy.content.PlayerCloseClickListener;
 
 import com.bumptech.glide.load.resource.bytes.gucebq;
 import com.bumptech.glide.load.resource.drawable.gucedc;
-import com.google.android.gms.ads.query.gucecg;
-import com.google.android.gms.common.internal.constants.guceec;
+import com.google.android.gms.ads.query.SongViewUpdateTask;
+import com.google.android.gms.common.internal.constants.ProgressRefreshHandler;
 import com.google.android.gms.internal.MusicPlayer;
 import com.media.musicsvideos.players.R;
 import com.elteren.multi.media.db.MusicPlayListModelDao;
@@ -59,7 +59,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
     public TextView songTitle, songArtist;
     public TextView currentTime, totalTime;
     public SeekBar seekBar;
-    public guceec musicHandler;
+    public ProgressRefreshHandler musicHandler;
     public ImageView repeatButton, randomButton, previousButton, playButton, favoriteButton;
     public String BACKUP_SUFFIX_EXTENSION = DesStringDecoder.getString(683);
     public String CM_CONFIG_PARAMS = DesStringDecoder.getString(684);
@@ -102,7 +102,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
 
     public void bindViews() {
         // The handler receives the activity only through a WeakReference.
-        musicHandler = new guceec(new WeakReference<>(this));
+        musicHandler = new ProgressRefreshHandler(new WeakReference<>(this));
         musicArtworkView = findViewById(R.id.aezdluk);
         findViewById(R.id.aezdlsm).setOnClickListener(new PlayerCloseClickListener(this));
         containerLayout = (FrameLayout) findViewById(R.id.aezdlyb);
@@ -135,7 +135,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
         updateRepeatButton();
         // This runs 2000 ms later on the calling thread's looper, which is the main thread when
         // reached from onCreate.
-        new Handler().postDelayed(new gucecg(PlayerActivity.this), 2000);
+        new Handler().postDelayed(new SongViewUpdateTask(PlayerActivity.this), 2000);
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.print.PrintJob;
 import androidx.print.HttpResponse;
 import androidx.swiperefreshlayout.widget.RequestCallback;
 
-import com.google.android.gms.measurement.sdk.gucabt;
+import com.google.android.gms.measurement.sdk.HttpClient;
 import com.player.multi.media.DesStringDecoder;
 
 import callback.direct.DirectCallback;
@@ -39,13 +39,13 @@ public final class gucaaq extends Thread implements PrintJob {
         try {
             // The shared header map is created and filled only when none exists yet, so an already
             // present map is reused as it is, without these two entries being added.
-            if (gucabt.gucabu() == null) {
-                gucabt.gucabv(new HashMap<>());
-                gucabt.gucabu().put(DesStringDecoder.getString(279), DesStringDecoder.getString(270));
-                gucabt.gucabu().put(DesStringDecoder.getString(206), DesStringDecoder.getString(104));
+            if (HttpClient.getDefaultHeaders() == null) {
+                HttpClient.setDefaultHeaders(new HashMap<>());
+                HttpClient.getDefaultHeaders().put(DesStringDecoder.getString(279), DesStringDecoder.getString(270));
+                HttpClient.getDefaultHeaders().put(DesStringDecoder.getString(206), DesStringDecoder.getString(104));
             }
 
-            response = gucabt.gucabw().gucabx(gucabj, gucabt.gucabu(), gucabi);
+            response = HttpClient.getInstance().send(gucabj, HttpClient.getDefaultHeaders(), gucabi);
             // With no callback the request is still sent and its result is dropped.
             if (gucabb == null) {
                 return;
@@ -58,9 +58,9 @@ public final class gucaaq extends Thread implements PrintJob {
         } catch (Throwable e) {
             // Failures from the request or the handoff go to the reporter only if one is set. The
             // reporter's own failures are swallowed, so run never throws.
-            if (gucabt.gucaca() != null) {
+            if (HttpClient.getErrorReporter() != null) {
                 try {
-                    gucabt.gucaca().gucacc(e);
+                    HttpClient.getErrorReporter().reportError(e);
                 } catch (Throwable ignore) {
                 }
             }

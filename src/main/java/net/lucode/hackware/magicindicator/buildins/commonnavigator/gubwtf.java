@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.internal.util.process.guccne;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.mediation.rtb.guccyu;
-import com.google.android.gms.ads.mediation.rtb.gucdwz;
+import com.google.android.gms.ads.mediation.rtb.SongListBackClickListener;
+import com.google.android.gms.ads.mediation.rtb.SongListItemListener;
 import com.google.android.gms.internal.MusicPlayer;
-import com.google.android.gms.measurement.sdk.gucdvy;
+import com.google.android.gms.measurement.sdk.SongListBannerTask;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 import com.player.multi.media.PlayerActivity;
@@ -52,7 +52,7 @@ public class gubwtf extends CoreConfigActivity {
     public List items = new ArrayList<>();
     public RecyclerView recyclerView;
     public SongListAdapter adapter;
-    public gucdwz itemListener;
+    public SongListItemListener itemListener;
     public ListState listState = new ListState();
     public ViewGroup adContainer;
     public AdView adView;
@@ -63,12 +63,12 @@ public class gubwtf extends CoreConfigActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aezdmdx);
         startService(new Intent(this, PlaybackService.class));
-        findViewById(R.id.aezdlsm).setOnClickListener(new guccyu(this));
+        findViewById(R.id.aezdlsm).setOnClickListener(new SongListBackClickListener(this));
         findViewById(R.id.aezdmad).setOnClickListener(new norbevo.fscray.TabClickListener(this, 0));
         findViewById(R.id.aezdlxl).setOnClickListener(new NavigatorClickListener(this));
         findViewById(R.id.aezdlto).setOnClickListener(new TabClickListener(this));
         findViewById(R.id.aezdluu).setOnClickListener(new gucctq(this));
-        itemListener = new gucdwz(this);
+        itemListener = new SongListItemListener(this);
         recyclerView = (RecyclerView) findViewById(R.id.aezdlyi);
         adapter = new SongListAdapter(this, items, itemListener);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -85,7 +85,7 @@ public class gubwtf extends CoreConfigActivity {
             registerReceiver(scanReceiver, new IntentFilter(DesStringDecoder.getString(280)));
             guccne.guccnf().guccng(this);
         }
-        RemoteConfig.getInstance(this).runWhenReady(new gucdvy(this));
+        RemoteConfig.getInstance(this).runWhenReady(new SongListBannerTask(this));
     }
 
     @Override

@@ -49,7 +49,7 @@ public class RateDialogHelper {
     }
 
     // As onRateDialogClick, then the callback runs once the choice is made.
-    public static void gucezp(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback callback, View view) {
+    public static void onRateDialogClickWithCallback(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback callback, View view) {
         onRateDialogClick(ratingBar, context, dialog, view);
         if (!dialog.isShowing() && callback != null) {
             callback.onAction();

@@ -1,21 +1,21 @@
 package com.google.android.gms.dynamite.descriptors.com.google.android.gms;
 
-import com.google.gson.internal.bind.util.gubznl;
+import com.google.gson.internal.bind.util.PlacementAdListener;
 
 // Forwards every ad callback to the wrapped listener.
-public class ForwardingAdListener extends gubznl {
+public class ForwardingAdListener extends PlacementAdListener {
     public int gubznm;
     /**
      * Public and not final, so it can be swapped. Each callback goes to whatever it holds at call
      * time.
      */
-    public gubznl delegate;
+    public PlacementAdListener delegate;
     public double gubznn;
     public boolean gubzno;
     public char gubznp;
     public double gubznq;
 
-    public ForwardingAdListener(gubznl baseAdListener) {
+    public ForwardingAdListener(PlacementAdListener baseAdListener) {
         // The parent gets null. Every overridden callback uses delegate, so delegate must be non-null
         // before the first callback.
         super(null);

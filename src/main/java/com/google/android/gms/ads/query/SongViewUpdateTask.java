@@ -6,10 +6,10 @@ import com.player.multi.media.PlayerActivity;
  * Posted by the player screen after its views are bound: shows the song and the playing state
  * again once playback has begun.
  */
-public class gucecg implements Runnable {
+public class SongViewUpdateTask implements Runnable {
     public final PlayerActivity activity;
 
-    public gucecg(PlayerActivity activity) {
+    public SongViewUpdateTask(PlayerActivity activity) {
         this.activity = activity;
     }
 

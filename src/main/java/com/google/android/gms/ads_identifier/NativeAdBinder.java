@@ -12,13 +12,13 @@ import com.test.NativeAdLoader;
 /**
  * Binds a newly loaded native ad into the holder's ad view, then hands the ad to that view.
  */
-public class gubzrv implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final NativeAdLoader holder;
 
     public long timestamp;
     public double ratio;
 
-    public gubzrv(NativeAdLoader holder) {
+    public NativeAdBinder(NativeAdLoader holder) {
         this.holder = holder;
         this.timestamp = 1187140821L;
         this.ratio = 8.9981322e-315;

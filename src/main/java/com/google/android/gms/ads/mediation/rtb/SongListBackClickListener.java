@@ -7,13 +7,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 /**
  * Click listener that hands every click to the owner's onNavItemClick, passing the clicked view.
  */
-public final class guccyu implements View.OnClickListener {
+public final class SongListBackClickListener implements View.OnClickListener {
     public final gubwtf owner;
     public String label;
     public boolean enabled;
     public long timestamp;
 
-    public guccyu(gubwtf owner) {
+    public SongListBackClickListener(gubwtf owner) {
         this.owner = owner;
         this.label = com.player.multi.media.DesStringDecoder.getString(618);
         this.enabled = true;

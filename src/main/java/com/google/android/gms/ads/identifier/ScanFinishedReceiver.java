@@ -10,10 +10,10 @@ import app.search.SearchFragment;
  * Music scan finished: hides the loading popup and filters the new library by the query typed so
  * far, if any.
  */
-public class gucepw extends BroadcastReceiver {
+public class ScanFinishedReceiver extends BroadcastReceiver {
     public final SearchFragment fragment;
 
-    public gucepw(SearchFragment fragment) {
+    public ScanFinishedReceiver(SearchFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -11,10 +11,10 @@ import java.lang.ref.WeakReference;
 /**
  * Refreshes the player screen's progress once a second, for as long as the screen is alive.
  */
-public class guceec extends Handler {
+public class ProgressRefreshHandler extends Handler {
     public final WeakReference<PlayerActivity> activity;
 
-    public guceec(WeakReference<PlayerActivity> activity) {
+    public ProgressRefreshHandler(WeakReference<PlayerActivity> activity) {
         super(Looper.getMainLooper());
         this.activity = activity;
     }

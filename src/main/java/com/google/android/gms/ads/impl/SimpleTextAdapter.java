@@ -7,8 +7,8 @@ import androidx.asynclayoutinflater.view.ListContainerView;
 import java.util.List;
 
 /** Shows a ListContainerView's items, one text row each. */
-public class gucawz extends ArrayAdapter<Object> {
-    public gucawz(ListContainerView owner, List<Object> items) {
+public class SimpleTextAdapter extends ArrayAdapter<Object> {
+    public SimpleTextAdapter(ListContainerView owner, List<Object> items) {
         super(owner.getContext(), android.R.layout.simple_list_item_1, items);
     }
 }

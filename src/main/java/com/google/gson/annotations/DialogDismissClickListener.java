@@ -10,14 +10,14 @@ import com.player.multi.media.DesStringDecoder;
  * Click listener that hands every click to a static handler together with the dialog it was built
  * for. The other fields take no part in onClick.
  */
-public final class guceyd implements View.OnClickListener {
+public final class DialogDismissClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public boolean enabled;
     public String title;
     public int count;
     public char symbol;
 
-    public guceyd(Dialog dialog) {
+    public DialogDismissClickListener(Dialog dialog) {
         super();
         this.dialog = dialog;
         this.enabled = true;

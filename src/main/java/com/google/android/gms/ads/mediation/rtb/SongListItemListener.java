@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
  * List item callbacks for the host. Each one reads and changes the host's items, adapter or list
  * state directly.
  */
-public class gucdwz implements PositionListener {
+public class SongListItemListener implements PositionListener {
     public final gubwtf host;
     public char marker;
     public String title;
@@ -20,7 +20,7 @@ public class gucdwz implements PositionListener {
     public byte level;
 
 
-    public gucdwz(gubwtf host) {
+    public SongListItemListener(gubwtf host) {
         this.host = host;
         this.marker = 'y';
         this.title = com.player.multi.media.DesStringDecoder.getString(670);

@@ -14,7 +14,7 @@ import com.player.multi.media.DesStringDecoder;
  * View holder that looks up its four child views once, when it is built, so binding can reuse them
  * without repeated lookups.
  */
-public class gucgbm extends RecyclerView.ViewHolder {
+public class VideoRowViewHolder extends RecyclerView.ViewHolder {
     public final VideoAdapter owner;
     public TextView titleView;
     public ImageView iconView;
@@ -24,7 +24,7 @@ public class gucgbm extends RecyclerView.ViewHolder {
     public String subtitle;
     public int rank;
 
-    public gucgbm(VideoAdapter owner, View itemView) {
+    public VideoRowViewHolder(VideoAdapter owner, View itemView) {
         super(itemView);
         this.owner = owner;
         // findViewById returns null when the inflated layout lacks that id, so any of these view

@@ -8,7 +8,7 @@ import androidx.appcompat.resources.SongAdapter;
  * Click listener tied to one list position, fixed at construction. Each click goes to the owner's
  * handleItemAction with that position and the view.
  */
-public final class gucdht implements View.OnClickListener {
+public final class SongRowMenuClickListener implements View.OnClickListener {
 
     public final SongAdapter owner;
     public final int position;
@@ -18,7 +18,7 @@ public final class gucdht implements View.OnClickListener {
     public String label;
     public String hint;
 
-    public gucdht(SongAdapter owner, int position) {
+    public SongRowMenuClickListener(SongAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
         this.code = 2074373446;

@@ -8,7 +8,7 @@ import androidx.collection.gubwtj;
  * Click listener that passes each click to the owner's handleClick. Count, rate, offset, limit and
  * delay are plain settable fields and are never read when a click is handled.
  */
-public final class gucfuq implements View.OnClickListener {
+public final class LibraryEntryClickListener implements View.OnClickListener {
     public final gubwtj owner;
 
     public int count;
@@ -17,7 +17,7 @@ public final class gucfuq implements View.OnClickListener {
     public int limit;
     public long delay;
 
-    public gucfuq(gubwtj owner) {
+    public LibraryEntryClickListener(gubwtj owner) {
         this.owner = owner;
         this.count = 859256553;
         this.rate = 9.334686843e-315;

@@ -14,12 +14,12 @@ import java.util.List;
  * Pager adapter over the onboarding pages: each page view is added to the pager when it is
  * shown and removed when it leaves.
  */
-public class gucfgg extends PagerAdapter {
+public class OnboardingPagerAdapter extends PagerAdapter {
     public final Context context;
     public final OnboardingActivity owner;
     public final List<View> pages;
 
-    public gucfgg(Context context, OnboardingActivity owner, List<View> pages) {
+    public OnboardingPagerAdapter(Context context, OnboardingActivity owner, List<View> pages) {
         this.context = context;
         this.owner = owner;
         this.pages = pages;

@@ -14,10 +14,10 @@ import app.video.VideoRowCallback;
  * Row callback of gubwtm: a tap plays the shown list from that row, the menu icon opens the row
  * menu.
  */
-public class guccni implements VideoRowCallback {
+public class FilteredVideoRowCallback implements VideoRowCallback {
     public final gubwtm activity;
 
-    public guccni(gubwtm activity) {
+    public FilteredVideoRowCallback(gubwtm activity) {
         this.activity = activity;
     }
 

@@ -11,13 +11,13 @@ import me.relex.AdLoaderTask;
  * Ad listener whose four callbacks all do nothing, so load results, clicks, errors and impressions
  * get no reaction. The fields are touched only through their accessors.
  */
-public class gucbdc implements AdListener {
+public class FacebookBannerListener implements AdListener {
     public final AdLoaderTask owner;
     public long delayMillis;
     public String label;
     public int code;
 
-    public gucbdc(AdLoaderTask owner) {
+    public FacebookBannerListener(AdLoaderTask owner) {
         super();
         this.owner = owner;
         this.delayMillis = 1899436098L;

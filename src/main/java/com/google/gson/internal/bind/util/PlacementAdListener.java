@@ -8,24 +8,24 @@ import app.ads.CachedItem;
  * Listener of a native ad of a placement. A shown ad is recorded on the placement and a failed one
  * is requeued, then onLoadFailed lets the subclass take the ad out.
  */
-public class gubznl extends AdListener {
-    public final CachedItem gubzoe;
+public class PlacementAdListener extends AdListener {
+    public final CachedItem cachedItem;
 
-    public gubznl(CachedItem cachedItem) {
-        this.gubzoe = cachedItem;
+    public PlacementAdListener(CachedItem cachedItem) {
+        this.cachedItem = cachedItem;
     }
 
     @Override
     public void onAdImpression() {
-        if (gubzoe != null) {
-            gubzoe.sync();
+        if (cachedItem != null) {
+            cachedItem.sync();
         }
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (gubzoe != null) {
-            gubzoe.requeue();
+        if (cachedItem != null) {
+            cachedItem.requeue();
         }
         onLoadFailed();
     }

@@ -8,14 +8,14 @@ import androidx.appcompat.resources.SongAdapter;
  * Click listener bound at construction to one fixed position. Key and flags play no part in
  * handling a click.
  */
-public final class gucdgr implements View.OnClickListener {
+public final class SongRowClickListener implements View.OnClickListener {
     public final SongAdapter handler;
     public final int position;
 
     public int key;
     public byte flags;
 
-    public gucdgr(SongAdapter handler, int position) {
+    public SongRowClickListener(SongAdapter handler, int position) {
         this.handler = handler;
         this.position = position;
         this.key = 2084750136;

@@ -10,10 +10,10 @@ import app.main.MainApplication;
  * Keeps MainApplication.currentActivity on the activity in front: set when one is created or
  * resumed, cleared when that one is destroyed.
  */
-public class gucbje implements Application.ActivityLifecycleCallbacks {
+public class CurrentActivityTracker implements Application.ActivityLifecycleCallbacks {
     public final MainApplication application;
 
-    public gucbje(MainApplication application) {
+    public CurrentActivityTracker(MainApplication application) {
         this.application = application;
     }
 

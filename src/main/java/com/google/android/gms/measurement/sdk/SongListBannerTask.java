@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.sdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.tasks.gucdvs;
+import com.google.android.gms.tasks.SongListBannerListener;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -16,14 +16,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
 import okhttp3.internal.cache2.gubzne;
 
-public class gucdvy implements Runnable {
+public class SongListBannerTask implements Runnable {
     public final gubwtf host;
     public String unitKey;
     public long refreshMillis;
     public char marker;
     public long expiry;
 
-    public gucdvy(gubwtf host) {
+    public SongListBannerTask(gubwtf host) {
         super();
         this.host = host;
         this.unitKey = DesStringDecoder.getString(669);
@@ -51,7 +51,7 @@ public class gucdvy implements Runnable {
         this.host.adView.setAdUnitId(placement.title);
         AdRequest request = new AdRequest.Builder().build();
         // The listener is attached before loadAd so no callback from this load is missed.
-        this.host.adView.setAdListener(new gucdvs(this, placement));
+        this.host.adView.setAdListener(new SongListBannerListener(this, placement));
         this.host.adView.loadAd(request);
         // The container must exist in the host layout, otherwise addView throws a
         // NullPointerException.

@@ -3,11 +3,11 @@ package com.google.android.gms.common.wrappers;
 /**
  * Holds a timeout and a token. The setters accept any value without checking it.
  */
-public final class gubzij {
+public final class TimeoutTokenHolder {
     public long timeout;
     public String token;
 
-    public gubzij() {
+    public TimeoutTokenHolder() {
         this.timeout = 1664560025L;
         this.token = com.player.multi.media.DesStringDecoder.getString(460);
     }

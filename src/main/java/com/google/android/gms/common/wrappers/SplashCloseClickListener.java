@@ -7,7 +7,7 @@ import app.screens.SplashActivity;
 /**
  * Splash screen click listener that moves on to the next activity when the view is clicked.
  */
-public class gucbla implements View.OnClickListener {
+public class SplashCloseClickListener implements View.OnClickListener {
 
     public final SplashActivity owner;
     public long delay;
@@ -15,7 +15,7 @@ public class gucbla implements View.OnClickListener {
     public char grade;
     public byte level;
 
-    public gucbla(SplashActivity owner) {
+    public SplashCloseClickListener(SplashActivity owner) {
         this.owner = owner;
         this.delay = 174709964L;
         this.label = com.player.multi.media.DesStringDecoder.getString(546);

@@ -16,39 +16,39 @@ import org.json.JSONObject;
  * HTTP client of gucaaq: sends a request with the shared default headers and gives back its
  * response. A payload makes the request a POST of the payload's text.
  */
-public class gucabt {
+public class HttpClient {
     public static Map defaultHeaders;
-    public static gucabt gucaby;
+    public static HttpClient instance;
 
-    public static Map gucabu() {
+    public static Map getDefaultHeaders() {
         return defaultHeaders;
     }
 
-    public static Map gucabv(Map headers) {
+    public static Map setDefaultHeaders(Map headers) {
         defaultHeaders = headers;
         return headers;
     }
 
-    public static gucabt gucabw() {
-        if (gucaby == null) {
-            gucaby = new gucabt();
+    public static HttpClient getInstance() {
+        if (instance == null) {
+            instance = new HttpClient();
         }
-        return gucaby;
+        return instance;
     }
 
     /** The reporter of request failures. */
-    public static gucabt gucaca() {
-        return gucabw();
+    public static HttpClient getErrorReporter() {
+        return getInstance();
     }
 
-    public void gucacc(Throwable e) {
+    public void reportError(Throwable e) {
         e.printStackTrace();
     }
 
     /**
      * Sends the request. Any failure gives the failure form of the response instead of throwing.
      */
-    public HttpResponse gucabx(String url, Map headers, Object payload) {
+    public HttpResponse send(String url, Map headers, Object payload) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();

@@ -19,27 +19,27 @@ import okhttp3.internal.cache2.gubzne;
  * Runs when the config is ready: loads the banner of the host screen when its placement is
  * configured, then lets the host show its button if it may.
  */
-public class gucbvp implements Runnable {
-    public final gubwtd gucbvq;
+public class PostSplashBannerTask implements Runnable {
+    public final gubwtd activity;
 
-    public gucbvp(gubwtd host) {
-        this.gucbvq = host;
+    public PostSplashBannerTask(gubwtd host) {
+        this.activity = host;
     }
 
     @Override
     public void run() {
-        this.gucbvq.configReady = true;
+        this.activity.configReady = true;
         CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(227));
         if (cachedItem != null) {
-            this.gucbvq.adFrame = this.gucbvq.findViewById(R.id.aezdlvo);
-            AdView bannerView = new AdView(this.gucbvq);
-            bannerView.setAdSize(BannerSize.getAdaptiveBannerSize(this.gucbvq));
+            this.activity.adFrame = this.activity.findViewById(R.id.aezdlvo);
+            AdView bannerView = new AdView(this.activity);
+            bannerView.setAdSize(BannerSize.getAdaptiveBannerSize(this.activity));
             bannerView.setAdUnitId(cachedItem.title);
             bannerView.setAdListener(new DelayedAdListener(this, cachedItem));
-            this.gucbvq.adFrame.addView(bannerView);
-            this.gucbvq.bannerView = bannerView;
+            this.activity.adFrame.addView(bannerView);
+            this.activity.bannerView = bannerView;
             bannerView.loadAd(new AdRequest.Builder().build());
         }
-        this.gucbvq.showButton();
+        this.activity.showButton();
     }
 }
