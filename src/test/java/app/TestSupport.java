@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.player.multi.media.DesStringDecoder;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public final class TestSupport {
         JSONArray array = new JSONArray();
         for (int i = 0; i < kindAndName.length; i += 2) {
             array.put(new JSONObject().put(s(207), kindAndName[i + 1]).put(s(20), "unit-" + kindAndName[i + 1])
-                    .put(s(28), "p").put(s(23), ((gubzne) kindAndName[i]).name()));
+                    .put(s(28), "p").put(s(23), ((PlacementType) kindAndName[i]).name()));
         }
         return new JSONObject().put(RemoteConfig.PLACEMENTS, array).toString();
     }
@@ -140,7 +140,7 @@ public final class TestSupport {
     /** Waits for the scans started so far (also from background tasks) and delivers what they post. */
     public static void drain() throws Exception {
         for (int i = 0; i < 5; i++) {
-            guccne.guccnf().worker.submit(() -> { }).get();
+            MediaStoreScanner.getInstance().worker.submit(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.resource.gucdox;
+import com.bumptech.glide.load.resource.PlaylistItemListener;
 import com.media.musicsvideos.players.R;
 
 import app.listeners.ItemClickListener;
@@ -24,14 +24,14 @@ import model.music.MusicPlayListModel;
 public class PlaylistAdapter extends RecyclerView.Adapter {
     public Context context;
     public List items;
-    public gucdox listener;
+    public PlaylistItemListener listener;
 
     public PlaylistAdapter(Context context, List items) {
         this.context = context;
         this.items = items;
     }
 
-    public void setItemListener(gucdox listener) {
+    public void setItemListener(PlaylistItemListener listener) {
         this.listener = listener;
     }
 

@@ -65,6 +65,6 @@ public final class NavigatorClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.navigator.guccyt(view);
+        this.navigator.playSelected(view);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.video.VideoRowCallback;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.gucgaf;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.VideoRowClickListener;
 
 /**
  * Video rows over a list of VideoItem: the title and a thumbnail frame of each video. A tap on the
@@ -52,7 +52,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
         VideoItem item = (VideoItem) items.get(position);
         row.titleView.setText(item.getTitle());
         Picasso.get().load(new File(VideoThumbnails.getThumbnailPath(item.getPath()))).into(row.thumbView);
-        row.itemView.setOnClickListener(new gucgaf(this, position));
+        row.itemView.setOnClickListener(new VideoRowClickListener(this, position));
         row.iconView.setOnClickListener(new VideoRowMenuClickListener(this, position));
         row.iconView.setVisibility(menuShown ? View.VISIBLE : View.GONE);
     }

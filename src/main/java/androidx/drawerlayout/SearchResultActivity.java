@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.MainApplication;
 
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.google.ads.OverlayClickListener;
 import com.google.android.gms.ads.impl.DrawerClickListener;
 import com.google.android.gms.ads.initialization.PositionClickListener;
@@ -159,7 +159,7 @@ public class SearchResultActivity extends CoreConfigActivity {
         results.remove(item);
         adapter.notifyDataSetChanged();
         overlayView.setVisibility(View.GONE);
-        guccne.guccnf().guccng(this);
+        MediaStoreScanner.getInstance().scanAudio(this);
     }
 
     public void renameItem(int position, View view) {

@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import androidx.legacy.content.PlaylistActivity;
 
-import com.bumptech.glide.load.resource.gucdox;
+import com.bumptech.glide.load.resource.PlaylistItemListener;
 import com.player.multi.media.DesStringDecoder;
 
 import model.music.MusicPlayListModel;
 
 import okhttp3.internal.cache2.gubwti;
 
-public class PlaylistItemClickListener implements gucdox {
+public class PlaylistItemClickListener implements PlaylistItemListener {
     public final PlaylistActivity activity;
     public byte gucegk;
     public char gucegl;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import okhttp3.internal.cache.gubzxu;
+import okhttp3.internal.cache.ResponseBodyDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -156,7 +156,7 @@ public class HttpResponse {
 
     /**
      * Decodes the raw bytes once and caches them; the result is null when there are no bytes. A
-     * marker field in the JSON body selects a fixed charset plus gubzxu processing instead of
+     * marker field in the JSON body selects a fixed charset plus ResponseBodyDecoder processing instead of
      * charset.
      */
     public String getBodyText() {
@@ -169,7 +169,7 @@ public class HttpResponse {
                 if (jsonBody != null) {
                     String value = jsonBody.optString(DesStringDecoder.getString(145));
                     if (DesStringDecoder.getString(270).equals(value)) {
-                        this.bodyText = gubzxu.gubzyj().gubzyk(new String(this.rawBody, DesStringDecoder.getString(106)));
+                        this.bodyText = ResponseBodyDecoder.getInstance().decode(new String(this.rawBody, DesStringDecoder.getString(106)));
                         return this.bodyText;
                     }
                 }

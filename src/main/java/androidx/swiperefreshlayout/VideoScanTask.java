@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.pelvivel.thread.ThreadPriority;
 import com.pelvivel.thread.task.GeekThread;
 import com.player.multi.media.DesStringDecoder;
@@ -27,13 +27,13 @@ public class VideoScanTask extends GeekThread {
 	}
 
     /**
-     * super.run runs first. The guccne call then runs on this thread with the owner's current
+     * super.run runs first. The MediaStoreScanner call then runs on this thread with the owner's current
      * context.
      */
     @Override
     public void run() {
         super.run();
-		guccne.guccnf().guccpf(owner.getContext());
+		MediaStoreScanner.getInstance().scanVideo(owner.getContext());
     }
 
 	public byte guccsb() {

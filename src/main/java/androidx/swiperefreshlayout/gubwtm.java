@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.RenameConfirmListener;
 
-import com.bumptech.glide.util.pool.guccfb;
-import com.facebook.ads.internal.util.process.guccne;
+import com.bumptech.glide.util.pool.VideoSearchRenameClickListener;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.google.android.gms.ads.reward.mediation.FilteredVideoRowCallback;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
@@ -29,8 +29,8 @@ import app.ads2.ItemActionListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.greendao.query.guccfs;
-import org.greenrobot.guccdn;
+import org.greenrobot.greendao.query.VideoSearchTitleClickListener;
+import org.greenrobot.VideoSearchCloseClickListener;
 
 public class gubwtm extends CoreConfigActivity {
 
@@ -87,7 +87,7 @@ public class gubwtm extends CoreConfigActivity {
         overlayView = findViewById(R.id.aezdlxa);
 
         findViewById(R.id.aezdlxi).setOnClickListener(
-                new guccfs(this)
+                new VideoSearchTitleClickListener(this)
         );
 
         adapter = new VideoAdapter(this, videos);
@@ -141,7 +141,7 @@ public class gubwtm extends CoreConfigActivity {
 
     public void showOptions(int position) {
         overlayView.findViewById(R.id.aezdlxb).setOnClickListener(
-                new guccdn(this)
+                new VideoSearchCloseClickListener(this)
         );
 
         // The two rows are looked up once. The child-1 listener and hiding child 3 do not depend
@@ -151,7 +151,7 @@ public class gubwtm extends CoreConfigActivity {
             renamePanel = overlayView.findViewById(R.id.aezdlwg);
 
             optionsPanel.getChildAt(1).setOnClickListener(
-                    new guccfb(this)
+                    new VideoSearchRenameClickListener(this)
             );
             optionsPanel.getChildAt(3).setVisibility(View.GONE);
         }
@@ -188,7 +188,7 @@ public class gubwtm extends CoreConfigActivity {
         adapter.notifyDataSetChanged();
         overlayView.setVisibility(View.GONE);
 
-        guccne.guccnf().guccpf(this);
+        MediaStoreScanner.getInstance().scanVideo(this);
     }
 
     public void renameItem(int index, View view) {

@@ -16,7 +16,7 @@ import app.screens.SplashActivity;
 
 import app.ads2.RemoteConfig;
 
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 /**
  * Loads the ad views of the host screen.
@@ -39,7 +39,7 @@ public class SplashAdLoader implements Runnable {
         // The loading flag is set before either placement lookup.
         SplashActivity.accessSetAdReady(this.activity, true);
 
-        CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(227));
+        CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaiw, DesStringDecoder.getString(227));
         // This records whether a top placement was found.
         SplashActivity.accessSetAdClosed(this.activity, cachedItem != null);
 
@@ -76,7 +76,7 @@ public class SplashAdLoader implements Runnable {
         }
 
         // cachedItem is reused here. The banner's listener keeps the first item.
-        cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(19));
+        cachedItem = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaiw, DesStringDecoder.getString(19));
         SplashActivity.accessSetAdLoaded(this.activity, cachedItem != null);
 
         // The bottom controller is built only when the second placement exists.

@@ -2,7 +2,7 @@ package androidx.versionedparcelable;
 
 import androidx.arch.core.util.Utils;
 
-import com.facebook.ads.internal.bridge.gms.gubzod;
+import com.facebook.ads.internal.bridge.gms.BannerAdListener;
 import com.google.android.gms.common.internal.safeparcel.PostSplashBannerTask;
 import com.google.android.gms.dynamic.ShowButtonTask;
 import com.player.multi.media.DesStringDecoder;
@@ -11,7 +11,7 @@ import app.ads.CachedItem;
 
 import okhttp3.internal.cache.gubwtd;
 
-public class DelayedAdListener extends gubzod {
+public class DelayedAdListener extends BannerAdListener {
     public final PostSplashBannerTask config;
     public String slotName = DesStringDecoder.getString(561);
     public char slot = 'x';
@@ -24,8 +24,8 @@ public class DelayedAdListener extends gubzod {
 
     public void onAdLoaded() {
         super.onAdLoaded();
-        gubwtd.gucbwc(this.config.activity, true);
-        if (gubwtd.gucbwd(this.config.activity)) {
+        gubwtd.accessSetAdLoaded(this.config.activity, true);
+        if (gubwtd.accessShouldShowButton(this.config.activity)) {
             Utils.postDelayedOnMain(1000, new ShowButtonTask(this));
         }
     }
@@ -33,7 +33,7 @@ public class DelayedAdListener extends gubzod {
     @Override
     public void onLoadFailed() {
         super.onLoadFailed();
-        gubwtd.gucbwb(this.config.activity);
+        gubwtd.accessRemoveAdViews(this.config.activity);
     }
 
     public String getSlotName() {

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.core.graphics.drawable.gubzir;
 
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 import com.player.multi.media.DesStringDecoder;
 
 import app.ads2.RemoteConfig;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class CachedItem {
     public final String key;
     public final String prefix;
-    public final gubzne type;
+    public final PlacementType type;
     public String title;
     public boolean synced;
     public JSONObject json;
@@ -35,7 +35,7 @@ public class CachedItem {
         this.prefix = json.optString(DesStringDecoder.getString(28));
         // optString gives an empty string when the field is absent, and that is passed to valueOf
         // as is.
-        this.type = gubzne.valueOf(json.optString(DesStringDecoder.getString(23)));
+        this.type = PlacementType.valueOf(json.optString(DesStringDecoder.getString(23)));
         this.active = true;
         this.weight = 1.426313464e-315;
     }

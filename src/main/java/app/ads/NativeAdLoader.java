@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import me.zhanghai.android.materialratingbar.internal.gucaya;
+import me.zhanghai.android.materialratingbar.internal.NativeAdEventListener;
 
 public class NativeAdLoader {
     public List adList = new ArrayList();
@@ -76,7 +76,7 @@ public class NativeAdLoader {
         // to exist before populateAdView, which looks up its child views.
         adLayout = (NativeAdLayout) ((LayoutInflater) activity.getSystemService(DesStringDecoder.getString(189))).inflate(R.layout.native_ad_layout, null);
         nativeAd = new NativeAd(activity, config.title);
-        nativeAd.setAdListener(new gucaya(this));
+        nativeAd.setAdListener(new NativeAdEventListener(this));
         nativeAd.loadAd();
     }
 

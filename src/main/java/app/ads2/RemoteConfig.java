@@ -10,7 +10,7 @@ import androidx.print.HttpResponse;
 import androidx.swiperefreshlayout.widget.RequestCallback;
 
 import com.facebook.ads.internal.settings.SettingsFetchThread;
-import com.facebook.ads.internal.settings.gucaaq;
+import com.facebook.ads.internal.settings.RequestThread;
 import com.player.multi.media.DesStringDecoder;
 
 import app.ads.CachedItem;
@@ -18,7 +18,7 @@ import app.ads.CachedItem;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ public class RemoteConfig {
         try {
             JSONObject report = new JSONObject(item.json.toString());
             report.put(EVENT, event);
-            new FetchRunnable(config.fetchThread, new gucaaq(url, report, null)).run();
+            new FetchRunnable(config.fetchThread, new RequestThread(url, report, null)).run();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -102,7 +102,7 @@ public class RemoteConfig {
             loaded.countDown();
             return;
         }
-        new FetchRunnable(fetchThread, new gucaaq(url, null, new RequestCallback() {
+        new FetchRunnable(fetchThread, new RequestThread(url, null, new RequestCallback() {
             @Override
             public void onResponse(HttpResponse response) {
                 // Called on the main thread.
@@ -156,7 +156,7 @@ public class RemoteConfig {
     }
 
     /** The placement of the given kind and name, or null when the config has none. */
-    public CachedItem findPlacement(gubzne kind, String name) {
+    public CachedItem findPlacement(PlacementType kind, String name) {
         for (CachedItem item : placements) {
             if (item.type == kind && item.key.equals(name)) {
                 return item;

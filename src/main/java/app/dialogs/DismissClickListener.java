@@ -5,7 +5,7 @@ import android.view.View;
 import okhttp3.internal.cache.gubwtp;
 
 /**
- * Every click dismisses the host's gucfji; the numeric fields are not read by onClick.
+ * Every click dismisses the host's clearDialog; the numeric fields are not read by onClick.
  */
 public class DismissClickListener implements View.OnClickListener {
 
@@ -29,7 +29,7 @@ public class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        host.gucfji.dismiss();
+        host.clearDialog.dismiss();
     }
 
     public double getRatio() {

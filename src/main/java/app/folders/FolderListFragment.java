@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.BaseListFragment;
 import androidx.swiperefreshlayout.gubwtm;
 import androidx.swiperefreshlayout.VideoScanTask;
 
-import com.bumptech.glide.guccsj;
+import com.bumptech.glide.VideoScanReceiver;
 import com.pelvivel.thread.GeekThreadManager;
 import com.pelvivel.thread.ThreadPriority;
 import com.pelvivel.thread.ThreadType;
@@ -47,7 +47,7 @@ public class FolderListFragment extends BaseListFragment {
     public boolean showIcons = true;
     public View rootView;
     public boolean enabled = true;
-    public guccsj receiver;
+    public VideoScanReceiver receiver;
     public PopupManager adManager;
     public String	subtitle= DesStringDecoder.getString(606);
 
@@ -66,7 +66,7 @@ public class FolderListFragment extends BaseListFragment {
         if (this.receiver != null) {
             getActivity().unregisterReceiver(this.receiver);
         }
-        this.receiver = new guccsj(this);
+        this.receiver = new VideoScanReceiver(this);
         // Unregistered in onDestroy through getContext(), which is the same hosting activity while
         // the fragment is attached.
         getActivity().registerReceiver(this.receiver, new IntentFilter(DesStringDecoder.getString(97)));

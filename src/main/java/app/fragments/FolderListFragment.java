@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.BaseListFragment;
 
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
@@ -144,7 +144,7 @@ public class FolderListFragment extends BaseListFragment {
         if (popupManager != null)
             popupManager.prepare();
 
-        guccne.guccnf().guccng(getContext());
+        MediaStoreScanner.getInstance().scanAudio(getContext());
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 
 import app.main.MainApplication;
 import app.search.SearchFragment;
@@ -50,7 +50,7 @@ public class MediaListFragment extends SearchFragment {
             if (adManager != null) {
                 adManager.prepare();
             }
-            guccne.guccnf().guccng(getContext());
+            MediaStoreScanner.getInstance().scanAudio(getContext());
         } else {
             filterResults(query);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import okhttp3.internal.cache.gubwtd;
 
 /**
- * On every click, passes the target given at construction to gubwtd.gucbuk and ignores the clicked
+ * On every click, passes the target given at construction to gubwtd.accessGoToNextActivity and ignores the clicked
  * view. code, level and delay play no part.
  */
 public class ButtonClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        gubwtd.gucbuk(this.target);
+        gubwtd.accessGoToNextActivity(this.target);
     }
 
     public char getCode() {

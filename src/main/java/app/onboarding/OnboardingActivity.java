@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import okhttp3.internal.cache.gucewz;
+import okhttp3.internal.cache.OnboardingCloseClickListener;
 
 /**
  * Onboarding screen showing four inflated pages in a ViewPager, with a CircleIndicator marking the
@@ -39,7 +39,7 @@ public class OnboardingActivity extends CoreConfigActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aezdmes);
 
-        findViewById(R.id.aezdlsm).setOnClickListener(new gucewz(this));
+        findViewById(R.id.aezdlsm).setOnClickListener(new OnboardingCloseClickListener(this));
 
         viewPager = (ViewPager) findViewById(R.id.aezdmca);
         indicator = (CircleIndicator) findViewById(R.id.aezdlvy);

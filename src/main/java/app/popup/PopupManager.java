@@ -17,7 +17,7 @@ import androidx.fragment.ScheduledRefreshTask;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 
-import okhttp3.internal.cache.gucfkp;
+import okhttp3.internal.cache.PopupShowTask;
 
 /**
  * Shows a full-screen popup centred on the anchor, posted through the handler with a 200 ms delay.
@@ -95,7 +95,7 @@ public class PopupManager {
         // meanwhile post nothing.
         if (ready) {
             ready = false;
-            handler.postDelayed(new gucfkp(this), 200);
+            handler.postDelayed(new PopupShowTask(this), 200);
         }
     }
 

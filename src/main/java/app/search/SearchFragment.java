@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.BaseListFragment;
 
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.google.android.gms.ads.identifier.ScanFinishedReceiver;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
@@ -99,7 +99,7 @@ public class SearchFragment extends BaseListFragment {
     /**
      * The query must be non-null because isEmpty is called on it. An empty query is stored but
      * leaves results untouched. While listFourth is still empty, nothing is filtered; only prepare
-     * and guccng run.
+     * and scanAudio run.
      */
     public void setQuery(String query) {
         if (this.results != null) {
@@ -110,7 +110,7 @@ public class SearchFragment extends BaseListFragment {
                     if (adManager2 != null) {
                         adManager2.prepare();
                     }
-                    guccne.guccnf().guccng(getContext());
+                    MediaStoreScanner.getInstance().scanAudio(getContext());
                     return;
                 }
                 filterResults(query);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.facebook.ads.internal.bridge.gms.gubzod;
+import com.facebook.ads.internal.bridge.gms.BannerAdListener;
 
 import app.ads.CachedItem;
 
@@ -10,7 +10,7 @@ import me.relex.AdLoaderTask;
  * Keeps a host next to the CachedItem handed to the superclass; the numeric fields are not read by
  * any method shown.
  */
-public class SettingsAdapter extends gubzod {
+public class SettingsAdapter extends BannerAdListener {
 
     public final AdLoaderTask host;
 

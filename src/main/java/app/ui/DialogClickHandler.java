@@ -2,23 +2,23 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import com.bumptech.glide.signature.gubwsy;
+import com.bumptech.glide.signature.DialogClickCallback;
 import com.player.multi.media.DesStringDecoder;
 
 /**
  * Dialog click listener that hands the dialog and the pressed button's which value to
- * callback.gubymn. which is a negative BUTTON_* constant for dialog buttons or an item index for
+ * callback.onDialogClick. which is a negative BUTTON_* constant for dialog buttons or an item index for
  * list dialogs. The five text fields are never read by onClick.
  */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
-  public final gubwsy callback;
+  public final DialogClickCallback callback;
   public String titleText;
   public String messageText;
   public String positiveLabel;
   public String negativeLabel;
   public String neutralLabel;
 
-  public DialogClickHandler(gubwsy callback) {
+  public DialogClickHandler(DialogClickCallback callback) {
     this.callback = callback;
     this.titleText = DesStringDecoder.getString(418);
     this.messageText = DesStringDecoder.getString(419);
@@ -69,6 +69,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    callback.gubymn(dialog, which);
+    callback.onDialogClick(dialog, which);
   }
 }

@@ -7,7 +7,7 @@ import com.player.multi.media.DesStringDecoder;
 import okhttp3.internal.cache.gubwtp;
 
 /**
- * Passes the clicked view to handler.gucfeh unchanged. The mode and name fields play no part in
+ * Passes the clicked view to handler.askToClear unchanged. The mode and name fields play no part in
  * onClick.
  */
 public final class ClickForwarder implements View.OnClickListener {
@@ -42,6 +42,6 @@ public final class ClickForwarder implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        handler.gucfeh(v);
+        handler.askToClear(v);
     }
 }

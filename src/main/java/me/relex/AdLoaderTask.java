@@ -18,7 +18,7 @@ import app.ads.CachedItem;
 
 import app.ads2.RemoteConfig;
 
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 /**
  * Loads up to two banners into views of the given activity. Each placement is looked up on its
@@ -44,7 +44,7 @@ public class AdLoaderTask implements Runnable {
   public void run() {
     // AdMob banner
     CachedItem CachedItem = RemoteConfig.requireInstance()
-        .findPlacement(gubzne.gucaiw, DesStringDecoder.getString(66));
+        .findPlacement(PlacementType.gucaiw, DesStringDecoder.getString(66));
     // A null placement means this banner is not set up, and its container is left untouched.
     if (CachedItem != null) {
       activity.bannerFrame = (FrameLayout) activity.findViewById(R.id.aezdlwv);
@@ -66,7 +66,7 @@ public class AdLoaderTask implements Runnable {
       activity.bannerFrame.addView(activity.adView);
     }
     // Facebook Audience Network banner
-    CachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaix,
+    CachedItem = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaix,
         DesStringDecoder.getString(307));
     if (CachedItem != null) {
       // This banner uses a fixed 50dp height, unlike the adaptive AdMob size above.

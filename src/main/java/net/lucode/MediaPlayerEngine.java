@@ -9,10 +9,10 @@ import android.view.Surface;
 import com.google.gson.gubyqq;
 
 /**
- * gubyqi over the platform MediaPlayer. It plays mediaUrl, draws on the texture the player view
+ * PlayerEngine over the platform MediaPlayer. It plays mediaUrl, draws on the texture the player view
  * gives it and reports preparation, completion, errors and the video size back to that view.
  */
-public class MediaPlayerEngine extends gubyqi implements MediaPlayer.OnPreparedListener,
+public class MediaPlayerEngine extends PlayerEngine implements MediaPlayer.OnPreparedListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnVideoSizeChangedListener {
 
     public MediaPlayer mediaPlayer;
@@ -37,7 +37,7 @@ public class MediaPlayerEngine extends gubyqi implements MediaPlayer.OnPreparedL
         }
     }
 
-    // Starts or resumes playback; gubyqi itself has no start.
+    // Starts or resumes playback; PlayerEngine itself has no start.
     public void start() {
         mediaPlayer.start();
     }

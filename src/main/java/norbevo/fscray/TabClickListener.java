@@ -5,7 +5,7 @@ import android.view.View;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
 /**
- * Each click calls navigator.guccwe with the fixed index and the clicked view. selected and
+ * Each click calls navigator.playInBackground with the fixed index and the clicked view. selected and
  * timestamp are never read by onClick.
  */
 public final class TabClickListener implements View.OnClickListener {
@@ -37,6 +37,6 @@ public final class TabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.navigator.guccwe(index, v);
+        this.navigator.playInBackground(index, v);
     }
 }

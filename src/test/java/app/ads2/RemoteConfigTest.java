@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,9 +59,9 @@ public class RemoteConfigTest {
 
     @Test
     public void expiryFollowsStoredTime() throws Exception {
-        pref(context, s(363), config(gubzne.INTERSTITIAL, s(148)));
+        pref(context, s(363), config(PlacementType.INTERSTITIAL, s(148)));
         pref(context, "p" + s(63) + s(148) + s(337), Long.toString(System.currentTimeMillis() - 20000L));
-        CachedItem item = RemoteConfig.getInstance(context).findPlacement(gubzne.INTERSTITIAL, s(148));
+        CachedItem item = RemoteConfig.getInstance(context).findPlacement(PlacementType.INTERSTITIAL, s(148));
         assertTrue(item.isExpired(15));
         assertFalse(item.isExpired(30));
 
@@ -69,7 +69,7 @@ public class RemoteConfigTest {
         assertFalse(item.isExpired(15));
         // The time of the sync is what a later start reads back.
         RemoteConfig.instance = null;
-        CachedItem again = RemoteConfig.getInstance(context).findPlacement(gubzne.INTERSTITIAL, s(148));
+        CachedItem again = RemoteConfig.getInstance(context).findPlacement(PlacementType.INTERSTITIAL, s(148));
         assertEquals(item.getTimestamp(), again.getTimestamp());
         assertFalse(again.isExpired(15));
     }
@@ -102,10 +102,10 @@ public class RemoteConfigTest {
     @Test
     public void configFromServerReachesFindPlacement_failedFetchKeepsStoredConfig() throws Exception {
         CountDownLatch open = new CountDownLatch(0);
-        server = serveConfig(context, 200, config(gubzne.REWARDED, s(361)), open);
+        server = serveConfig(context, 200, config(PlacementType.REWARDED, s(361)), open);
         RemoteConfig config = RemoteConfig.getInstance(context);
         awaitLoaded(config);
-        assertEquals("unit-" + s(361), config.findPlacement(gubzne.REWARDED, s(361)).title);
+        assertEquals("unit-" + s(361), config.findPlacement(PlacementType.REWARDED, s(361)).title);
         server.stop(0);
 
         // The next start's fetch fails: the config kept from the last one is used.
@@ -113,6 +113,6 @@ public class RemoteConfigTest {
         RemoteConfig.instance = null;
         config = RemoteConfig.getInstance(context);
         awaitLoaded(config);
-        assertNotNull(config.findPlacement(gubzne.REWARDED, s(361)));
+        assertNotNull(config.findPlacement(PlacementType.REWARDED, s(361)));
     }
 }

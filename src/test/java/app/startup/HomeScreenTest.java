@@ -36,7 +36,7 @@ import java.time.Duration;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
 import okhttp3.internal.cache.gubwtp;
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,7 +104,7 @@ public class HomeScreenTest {
 
     @Test
     public void configuredPlacementsGoThroughTheLaunchersWhenTheAdIsNotReady() throws Exception {
-        storeConfig(app, gubzne.INTERSTITIAL, s(148), gubzne.REWARDED, s(361));
+        storeConfig(app, PlacementType.INTERSTITIAL, s(148), PlacementType.REWARDED, s(361));
         shadowOf(app).grantPermissions(s(3));
         final HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         settle(() -> activity.interstitialAd != null && activity.rewardedAd != null);

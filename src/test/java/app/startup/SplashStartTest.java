@@ -32,7 +32,7 @@ import java.util.concurrent.CountDownLatch;
 
 import okhttp3.internal.cache.gubwtd;
 import okhttp3.internal.cache2.AdUnits;
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,7 +75,7 @@ public class SplashStartTest {
 
     @Test
     public void aFailedAdMovesOn() throws Exception {
-        storeConfig(context, gubzne.INTERSTITIAL, AdUnits.UNIT_ID);
+        storeConfig(context, PlacementType.INTERSTITIAL, AdUnits.UNIT_ID);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         settle(splash::isFinishing);
         assertNotNull(splash.adController);
@@ -124,7 +124,7 @@ public class SplashStartTest {
 
     @Test
     public void withAdsConfiguredTheButtonsWaitForTheAdsOr8s() throws Exception {
-        storeConfig(context, gubzne.gucaiw, s(227), gubzne.gucaiw, s(19));
+        storeConfig(context, PlacementType.gucaiw, s(227), PlacementType.gucaiw, s(19));
         alias(189, Context.LAYOUT_INFLATER_SERVICE); // the native ad's layout is inflated by a hidden service name
         RemoteConfig.getInstance(context);
         final app.screens.SplashActivity guide = Robolectric.buildActivity(app.screens.SplashActivity.class).setup().get();
@@ -147,7 +147,7 @@ public class SplashStartTest {
     public void aBannerFailingAfterThe8sLetsTheCloseButtonShow() throws Exception {
         CountDownLatch gate = new CountDownLatch(1);
         storeConfig(context);
-        server = serveConfig(context, 200, config(gubzne.gucaiw, s(227)), gate);
+        server = serveConfig(context, 200, config(PlacementType.gucaiw, s(227)), gate);
         RemoteConfig.getInstance(context);
         final app.screens.SplashActivity guide = Robolectric.buildActivity(app.screens.SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));

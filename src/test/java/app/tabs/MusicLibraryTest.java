@@ -20,7 +20,7 @@ import android.widget.EditText;
 import androidx.drawerlayout.SearchResultActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 import com.player.multi.media.PlayerActivity;
@@ -61,7 +61,7 @@ public class MusicLibraryTest {
     public void setUp() throws Exception {
         MainApplication.listSecond.clear();
         MainApplication.listFourth.clear();
-        guccne.instance = null;
+        MediaStoreScanner.instance = null;
         FakeMediaStore.rows.clear();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         String root = tmp.getRoot().getPath() + File.separator;
@@ -86,7 +86,7 @@ public class MusicLibraryTest {
     @Test
     public void emptyLibraryIsScannedWhileThePopupShowsThenFoldersAreCounted() throws Exception {
         CountDownLatch scanHeld = new CountDownLatch(1);
-        guccne.guccnf().worker.execute(() -> {
+        MediaStoreScanner.getInstance().worker.execute(() -> {
             try { scanHeld.await(); } catch (InterruptedException e) { throw new RuntimeException(e); }
         });
         TabsActivity tabs = Robolectric.buildActivity(TabsActivity.class).setup().get();
@@ -111,7 +111,7 @@ public class MusicLibraryTest {
 
     @Test
     public void pagesMadeAgainByThePagerKeepOneReceiverEachAndTheirCounts() throws Exception {
-        guccne.guccnf().guccng(org.robolectric.RuntimeEnvironment.getApplication());
+        MediaStoreScanner.getInstance().scanAudio(org.robolectric.RuntimeEnvironment.getApplication());
         drain();
         TabsActivity tabs = Robolectric.buildActivity(TabsActivity.class).setup().get();
         int registered = receivers(DesStringDecoder.getString(280));
@@ -131,7 +131,7 @@ public class MusicLibraryTest {
 
     @Test
     public void folderOpensItsSongsWhichPlayRenameAndDelete() throws Exception {
-        guccne.guccnf().guccng(org.robolectric.RuntimeEnvironment.getApplication());
+        MediaStoreScanner.getInstance().scanAudio(org.robolectric.RuntimeEnvironment.getApplication());
         drain();
         TabsActivity tabs = Robolectric.buildActivity(TabsActivity.class).setup().get();
         // The second tab title turns the pager to the folders; the page change reaches the tab strip.
@@ -168,7 +168,7 @@ public class MusicLibraryTest {
 
     @Test
     public void emptyNewNameIsRefusedAndTheMenuStaysOpen() throws Exception {
-        guccne.guccnf().guccng(org.robolectric.RuntimeEnvironment.getApplication());
+        MediaStoreScanner.getInstance().scanAudio(org.robolectric.RuntimeEnvironment.getApplication());
         drain();
         SearchResultActivity songs = openRockFolder(Robolectric.buildActivity(TabsActivity.class).setup().get());
         row(songs.recyclerView, 0).findViewById(R.id.aezdlwz).performClick();

@@ -31,7 +31,7 @@ import androidx.swiperefreshlayout.gubwtm;
 
 import com.bumptech.glide.load.resource.VideoListFragment;
 import com.bumptech.glide.load.resource.gubwto;
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.google.android.gms.dynamite.descriptors.com.google.android.VideoThumbnails;
 import com.google.gson.gubyqq;
 import com.media.musicsvideos.players.R;
@@ -85,7 +85,7 @@ public class VideoTest {
     public void setUp() throws Exception {
         MainApplication.listFirst.clear();
         MainApplication.listThird.clear();
-        guccne.instance = null;
+        MediaStoreScanner.instance = null;
         gubyqq.displayMode = 0;
         FakeMediaStore.rows.clear();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
@@ -111,7 +111,7 @@ public class VideoTest {
     }
 
     private static void scan() throws Exception {
-        guccne.guccnf().guccpf(RuntimeEnvironment.getApplication());
+        MediaStoreScanner.getInstance().scanVideo(RuntimeEnvironment.getApplication());
         drain();
     }
 
@@ -129,7 +129,7 @@ public class VideoTest {
     public void videoScreenScansInTheBackgroundThenListsVideosAndFolders() throws Exception {
         // The scan's query waits until the loading popup has shown.
         CountDownLatch query = new CountDownLatch(1);
-        guccne.guccnf().worker.submit(() -> { query.await(); return null; });
+        MediaStoreScanner.getInstance().worker.submit(() -> { query.await(); return null; });
         gubwto screen = Robolectric.buildActivity(gubwto.class).setup().get();
         VideoListFragment list = (VideoListFragment) screen.fragments.get(0);
         FolderListFragment folders = (FolderListFragment) screen.fragments.get(1);
@@ -323,13 +323,13 @@ public class VideoTest {
         assertEquals(1, play.getIntExtra(DesStringDecoder.getString(213), -1));
 
         history.findViewById(R.id.aezdlxb).performClick();
-        assertTrue(history.gucfji.isShowing());
-        history.gucfji.findViewById(R.id.aezdltf).performClick();
-        assertFalse(history.gucfji.isShowing());
+        assertTrue(history.clearDialog.isShowing());
+        history.clearDialog.findViewById(R.id.aezdltf).performClick();
+        assertFalse(history.clearDialog.isShowing());
         assertEquals(3, history.videos.size());
         history.findViewById(R.id.aezdlxb).performClick();
-        history.gucfji.findViewById(R.id.aezdltt).performClick();
-        assertFalse(history.gucfji.isShowing());
+        history.clearDialog.findViewById(R.id.aezdltt).performClick();
+        assertFalse(history.clearDialog.isShowing());
         assertTrue(history.videos.isEmpty());
         assertTrue(MainApplication.listThird.isEmpty());
     }

@@ -2,7 +2,7 @@ package androidx.cursoradapter.widget;
 
 import androidx.vectordrawable.SplashAdLoader;
 
-import com.facebook.ads.internal.bridge.gms.gubzod;
+import com.facebook.ads.internal.bridge.gms.BannerAdListener;
 
 import app.ads.CachedItem;
 
@@ -12,7 +12,7 @@ import app.screens.SplashActivity;
  * Listener of the top banner of the ad splash: a loaded banner may let the close button show, a
  * failed one takes the ad views out and lets it show by the same rule.
  */
-public class TopBannerListener extends gubzod {
+public class TopBannerListener extends BannerAdListener {
     public final SplashAdLoader owner;
 
     public TopBannerListener(SplashAdLoader owner, CachedItem cachedItem) {

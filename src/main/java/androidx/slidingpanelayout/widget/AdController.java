@@ -11,7 +11,7 @@ import app.ads.CachedItem;
 
 import app.ads2.RemoteConfig;
 
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 /**
  * A full-screen ad of a placement, shown through an InterstitialManager. An ad is ready when it
@@ -27,7 +27,7 @@ public class AdController {
      * configured.
      */
     public static AdController create(Context context, String name) {
-        CachedItem placement = RemoteConfig.requireInstance().findPlacement(gubzne.INTERSTITIAL, name);
+        CachedItem placement = RemoteConfig.requireInstance().findPlacement(PlacementType.INTERSTITIAL, name);
         if (placement == null) {
             return null;
         }

@@ -71,20 +71,20 @@ public class gubwtd extends Activity {
         }
     }
 
-    public static void gucbuk(gubwtd activity) {
+    public static void accessGoToNextActivity(gubwtd activity) {
         activity.goToNextActivity();
     }
 
-    public static void gucbwb(gubwtd activity) {
+    public static void accessRemoveAdViews(gubwtd activity) {
         activity.removeAdViews();
     }
 
-    public static boolean gucbwc(gubwtd activity, boolean adLoaded) {
+    public static boolean accessSetAdLoaded(gubwtd activity, boolean adLoaded) {
         activity.adLoaded = adLoaded;
         return adLoaded;
     }
 
-    public static boolean gucbwd(gubwtd activity) {
+    public static boolean accessShouldShowButton(gubwtd activity) {
         return activity.shouldShowButton();
     }
 }

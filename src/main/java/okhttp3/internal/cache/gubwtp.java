@@ -25,13 +25,13 @@ import java.util.List;
 
 /**
  * The history: the videos last opened in the player (MainApplication.listThird). A tap plays them
- * again from there; the clear button asks in gucfji before emptying it.
+ * again from there; the clear button asks in clearDialog before emptying it.
  */
 public class gubwtp extends CoreConfigActivity implements View.OnClickListener, VideoRowCallback {
 
     public List videos = new ArrayList();
     public VideoAdapter adapter;
-    public Dialog gucfji;
+    public Dialog clearDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,10 +46,10 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
-        gucfji = new Dialog(this, R.style.aezdmtj);
-        gucfji.setContentView(R.layout.aezdmdk);
-        gucfji.findViewById(R.id.aezdltf).setOnClickListener(new DismissClickListener(this));
-        gucfji.findViewById(R.id.aezdltt).setOnClickListener(new ClearHistoryClickListener(this));
+        clearDialog = new Dialog(this, R.style.aezdmtj);
+        clearDialog.setContentView(R.layout.aezdmdk);
+        clearDialog.findViewById(R.id.aezdltf).setOnClickListener(new DismissClickListener(this));
+        clearDialog.findViewById(R.id.aezdltt).setOnClickListener(new ClearHistoryClickListener(this));
     }
 
     @Override
@@ -67,16 +67,16 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
     }
 
     // The clear button asks first.
-    public void gucfeh(View view) {
-        gucfji.show();
+    public void askToClear(View view) {
+        clearDialog.show();
     }
 
-    // Confirmed in gucfji: the history is emptied.
-    public void gucfez(View view) {
+    // Confirmed in clearDialog: the history is emptied.
+    public void clearHistory(View view) {
         MainApplication.listThird.clear();
         videos.clear();
         adapter.notifyDataSetChanged();
-        gucfji.dismiss();
+        clearDialog.dismiss();
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.List;
 import model.music.MusicModel;
 import model.music.MusicPlayListModel;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.gucdgb;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PlaylistSongClickHandler;
 
 /**
  * One playlist (id in extra 65): its name and its songs. A tap plays the playlist from that song
@@ -49,7 +49,7 @@ public class gubwti extends CoreConfigActivity {
         adapter = new MusicListAdapter(this, songs);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-        adapter.setListener(new gucdgb(this));
+        adapter.setListener(new PlaylistSongClickHandler(this));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class gubwti extends CoreConfigActivity {
     /**
      * Plays the playlist from the song at position: its songs become the player's list.
      */
-    public void gucdgq(int position) {
+    public void playFromPosition(int position) {
         MainApplication.listFourth.clear();
         for (int i = 0; i < songs.size(); i++) {
             MusicModel model = (MusicModel) songs.get(i);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import model.music.MusicModel;
 
-import org.greenrobot.gucdpx;
+import org.greenrobot.MusicViewHolder;
 
 /**
  * Every entry in items must be a MusicModel with a non-null uri. bindItem casts each entry and
@@ -32,9 +32,9 @@ public class MusicListAdapter  extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates gucdpx holders. A holder of any
+        // The cast holds because onCreateViewHolder only creates MusicViewHolder holders. A holder of any
         // other type would throw here.
-        this.bindItem((gucdpx)holder, position);
+        this.bindItem((MusicViewHolder)holder, position);
 
 
     }
@@ -55,23 +55,23 @@ public class MusicListAdapter  extends RecyclerView.Adapter {
     }
 
     @Override
-    public gucdpx onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent means the layout_ attributes on the layout's root are not
         // applied.
-        return new gucdpx(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.aezdmff, (ViewGroup)null));
+        return new MusicViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.aezdmff, (ViewGroup)null));
     }
 
-    public void bindItem(gucdpx holder, int position) {
-        holder.gucdqa.setText(((MusicModel)this.items.get(position)).getName());
-        holder.gucdqb.setText(((MusicModel)this.items.get(position)).getSinger());
+    public void bindItem(MusicViewHolder holder, int position) {
+        holder.nameView.setText(((MusicModel)this.items.get(position)).getName());
+        holder.singerView.setText(((MusicModel)this.items.get(position)).getSinger());
         // The matching row gets one color on both lines. Other rows use separate colors for name
         // and singer.
         if (((MusicModel)this.items.get(position)).getUri().equals(MusicPlayer.getInstance().getCurrentUri())) {
-            holder.gucdqa.setTextColor(this.context.getResources().getColor(R.color.aezdlcv));
-            holder.gucdqb.setTextColor(this.context.getResources().getColor(R.color.aezdlcv));
+            holder.nameView.setTextColor(this.context.getResources().getColor(R.color.aezdlcv));
+            holder.singerView.setTextColor(this.context.getResources().getColor(R.color.aezdlcv));
         } else {
-            holder.gucdqa.setTextColor(this.context.getResources().getColor(R.color.aezdldu));
-            holder.gucdqb.setTextColor(this.context.getResources().getColor(R.color.aezdlcc));
+            holder.nameView.setTextColor(this.context.getResources().getColor(R.color.aezdldu));
+            holder.singerView.setTextColor(this.context.getResources().getColor(R.color.aezdlcc));
         }
         // The position is fixed when the row is bound, so rows must be rebound after items change
         // for clicks to report the right index.

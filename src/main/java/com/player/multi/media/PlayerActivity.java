@@ -16,8 +16,8 @@ import androidx.core.hardware.display.gubwsx;
 import androidx.core.text.util.PrefsStore;
 import androidx.legacy.content.PlayerCloseClickListener;
 
-import com.bumptech.glide.load.resource.bytes.gucebq;
-import com.bumptech.glide.load.resource.drawable.gucedc;
+import com.bumptech.glide.load.resource.bytes.PlayerSeekBarListener;
+import com.bumptech.glide.load.resource.drawable.PlayerTrackListener;
 import com.google.android.gms.ads.query.SongViewUpdateTask;
 import com.google.android.gms.common.internal.constants.ProgressRefreshHandler;
 import com.google.android.gms.internal.MusicPlayer;
@@ -38,7 +38,7 @@ import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import me.zhanghai.android.materialratingbar.guceae;
+import me.zhanghai.android.materialratingbar.PlayerAdTask;
 
 import model.music.MusicModel;
 import model.music.MusicPlayListModel;
@@ -68,7 +68,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
     public NativeAdLoader playbackController;
 
     public void initBannerAdsIfRequired() {
-        RemoteConfig.requireInstance().runWhenReady(new guceae(PlayerActivity.this));
+        RemoteConfig.requireInstance().runWhenReady(new PlayerAdTask(PlayerActivity.this));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
         previousButton.setOnClickListener(this);
         playButton.setOnClickListener(this);
         favoriteButton.setOnClickListener(this);
-        seekBar.setOnSeekBarChangeListener(new gucebq(this));
+        seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this));
         // updateSongView reads currentIndex, which onCreate has already set by this point.
         updateSongView();
         triggerRotation();
@@ -212,7 +212,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
     }
 
     public void initPlayerService() {
-        MusicPlayer.getInstance().setListener(new gucedc(PlayerActivity.this));
+        MusicPlayer.getInstance().setListener(new PlayerTrackListener(PlayerActivity.this));
         // The listener is registered before the index is passed and before playCurrent runs.
         MusicPlayer.getInstance().setCurrentIndex(currentIndex);
         MusicPlayer.getInstance().playCurrent();

@@ -50,7 +50,7 @@ import app.model.TrackInfo;
 import model.music.MusicModel;
 import model.music.MusicPlayListModel;
 import okhttp3.internal.cache2.AdUnits;
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 import player.service.PlaybackService;
 
 /** The song list (gubwtf), the player screen and the background PlaybackService. */
@@ -206,7 +206,7 @@ public class PlayerActivityTest {
 
     @Test
     public void aConfiguredNativeAdThatFailsIsHiddenInThePlayer() throws Exception {
-        storeConfig(RuntimeEnvironment.getApplication(), gubzne.gucaix, AdUnits.PLAYER_ID);
+        storeConfig(RuntimeEnvironment.getApplication(), PlacementType.gucaix, AdUnits.PLAYER_ID);
         alias(189, Context.LAYOUT_INFLATER_SERVICE); // the ad's layout is inflated by a hidden service name
         final PlayerActivity player = openPlayerAt(0);
         settle(() -> player.playbackController != null);

@@ -10,17 +10,17 @@ import com.player.multi.media.DesStringDecoder;
 import app.folders.FolderListFragment;
 import app.tabs.TabsActivity;
 
-import net.lucode.hackware.guceut;
+import net.lucode.hackware.VideoPageChangeRelay;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 /**
  * The video screen: the tab screen with all videos on page 0 and the video folders on page 1,
- * its tab strip following the pager through guceut.
+ * its tab strip following the pager through VideoPageChangeRelay.
  */
 public class gubwto extends TabsActivity {
 
-    public MagicIndicator gucevm;
+    public MagicIndicator pageIndicator;
 
     @Override
     public void setupTabs() {
@@ -30,15 +30,15 @@ public class gubwto extends TabsActivity {
         titles.add(DesStringDecoder.getString(115));
 
         findViewById(R.id.aezdlsm).setOnClickListener(new TabsBackClickListener(this));
-        gucevm = findViewById(R.id.aezdlwt);
+        pageIndicator = findViewById(R.id.aezdlwt);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new TabsNavigatorAdapter(this));
         commonNavigator.setAdjustMode(true);
-        gucevm.setNavigator(commonNavigator);
+        pageIndicator.setNavigator(commonNavigator);
 
         viewPager = findViewById(R.id.aezdmcb);
         pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.addOnPageChangeListener(new guceut(this));
+        viewPager.addOnPageChangeListener(new VideoPageChangeRelay(this));
     }
 }

@@ -54,7 +54,7 @@ import me.relex.AdLoaderTask;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
 import okhttp3.internal.cache.gubwtp;
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 public class HomeActivity extends CoreConfigActivity implements View.OnClickListener {
     public PlayerNotificationReceiver connectivityReceiver;
@@ -157,7 +157,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
     public void loadInterstitialAds() {
         // A missing placement marks the type unavailable for the rest of this activity's life.
         // Nothing here clears the flag again, and the click handlers then skip the ad entirely.
-        CachedItem placement = RemoteConfig.requireInstance().findPlacement(gubzne.INTERSTITIAL, DesStringDecoder.getString(148));
+        CachedItem placement = RemoteConfig.requireInstance().findPlacement(PlacementType.INTERSTITIAL, DesStringDecoder.getString(148));
         if (placement == null) {
             interstitialUnavailable = true;
         } else {
@@ -166,7 +166,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
             interstitialAd.load();
         }
 
-        CachedItem placement2 = RemoteConfig.requireInstance().findPlacement(gubzne.REWARDED, DesStringDecoder.getString(361));
+        CachedItem placement2 = RemoteConfig.requireInstance().findPlacement(PlacementType.REWARDED, DesStringDecoder.getString(361));
         if (placement2 == null) {
             rewardedUnavailable = true;
         } else {

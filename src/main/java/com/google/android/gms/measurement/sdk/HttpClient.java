@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * HTTP client of gucaaq: sends a request with the shared default headers and gives back its
+ * HTTP client of RequestThread: sends a request with the shared default headers and gives back its
  * response. A payload makes the request a POST of the payload's text.
  */
 public class HttpClient {

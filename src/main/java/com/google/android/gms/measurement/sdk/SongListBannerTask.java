@@ -14,7 +14,7 @@ import app.ads2.RemoteConfig;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 public class SongListBannerTask implements Runnable {
     public final gubwtf host;
@@ -37,7 +37,7 @@ public class SongListBannerTask implements Runnable {
         // With no placement configured for this banner slot the method returns before touching the
         // host, so no container lookup or AdView happens.
         CachedItem placement = RemoteConfig.requireInstance()
-                .findPlacement(gubzne.BANNER, DesStringDecoder.getString(215));
+                .findPlacement(PlacementType.BANNER, DesStringDecoder.getString(215));
         if(placement == null) {
             return;
         }

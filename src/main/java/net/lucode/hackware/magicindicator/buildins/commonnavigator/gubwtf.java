@@ -14,7 +14,7 @@ import androidx.interpolator.TabClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ads.internal.util.process.guccne;
+import com.facebook.ads.internal.util.process.MediaStoreScanner;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.mediation.rtb.SongListBackClickListener;
 import com.google.android.gms.ads.mediation.rtb.SongListItemListener;
@@ -23,7 +23,7 @@ import com.google.android.gms.measurement.sdk.SongListBannerTask;
 import com.media.musicsvideos.players.R;
 import com.player.multi.media.DesStringDecoder;
 import com.player.multi.media.PlayerActivity;
-import com.squareup.picasso.gucctq;
+import com.squareup.picasso.ClearSelectionClickListener;
 
 import app.ads2.RemoteConfig;
 import app.main.MainApplication;
@@ -67,7 +67,7 @@ public class gubwtf extends CoreConfigActivity {
         findViewById(R.id.aezdmad).setOnClickListener(new norbevo.fscray.TabClickListener(this, 0));
         findViewById(R.id.aezdlxl).setOnClickListener(new NavigatorClickListener(this));
         findViewById(R.id.aezdlto).setOnClickListener(new TabClickListener(this));
-        findViewById(R.id.aezdluu).setOnClickListener(new gucctq(this));
+        findViewById(R.id.aezdluu).setOnClickListener(new ClearSelectionClickListener(this));
         itemListener = new SongListItemListener(this);
         recyclerView = (RecyclerView) findViewById(R.id.aezdlyi);
         adapter = new SongListAdapter(this, items, itemListener);
@@ -83,7 +83,7 @@ public class gubwtf extends CoreConfigActivity {
                 }
             };
             registerReceiver(scanReceiver, new IntentFilter(DesStringDecoder.getString(280)));
-            guccne.guccnf().guccng(this);
+            MediaStoreScanner.getInstance().scanAudio(this);
         }
         RemoteConfig.getInstance(this).runWhenReady(new SongListBannerTask(this));
     }
@@ -138,14 +138,14 @@ public class gubwtf extends CoreConfigActivity {
     /**
      * Plays the library from the song at index in the background.
      */
-    public void guccwe(int index, View view) {
+    public void playInBackground(int index, View view) {
         itemListener.onPositionChanged(index);
     }
 
     /**
      * Plays the selected songs in the player screen, from the first of them.
      */
-    public void guccyt(View view) {
+    public void playSelected(View view) {
         List selected = new ArrayList();
         for (int i = 0; i < items.size(); i++) {
             if (((TrackInfo) items.get(i)).isEnabled()) {
@@ -176,7 +176,7 @@ public class gubwtf extends CoreConfigActivity {
     /**
      * Clears the selection.
      */
-    public void guccub(View view) {
+    public void clearSelection(View view) {
         for (int i = 0; i < items.size(); i++) {
             ((TrackInfo) items.get(i)).setEnabled(false);
         }

@@ -13,7 +13,7 @@ import app.ads.CachedItem;
 import app.ads2.RemoteConfig;
 
 import okhttp3.internal.cache.gubwtd;
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 /**
  * Runs when the config is ready: loads the banner of the host screen when its placement is
@@ -29,7 +29,7 @@ public class PostSplashBannerTask implements Runnable {
     @Override
     public void run() {
         this.activity.configReady = true;
-        CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(gubzne.gucaiw, DesStringDecoder.getString(227));
+        CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaiw, DesStringDecoder.getString(227));
         if (cachedItem != null) {
             this.activity.adFrame = this.activity.findViewById(R.id.aezdlvo);
             AdView bannerView = new AdView(this.activity);

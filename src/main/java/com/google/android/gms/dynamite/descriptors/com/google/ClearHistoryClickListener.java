@@ -63,6 +63,6 @@ public final class ClearHistoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        host.gucfez(view);
+        host.clearHistory(view);
     }
 }

@@ -8,14 +8,14 @@ import androidx.swiperefreshlayout.gubwtm;
  * Click listener that hands the clicked view to target.hideOverlay. The marker and mode fields do not
  * affect that call.
  */
-public final class guccdn implements View.OnClickListener {
+public final class VideoSearchCloseClickListener implements View.OnClickListener {
 
     public final gubwtm target;
 
     public char marker;
     public byte mode;
 
-    public guccdn(gubwtm target) {
+    public VideoSearchCloseClickListener(gubwtm target) {
         this.target = target;
         this.marker='h';
         this.mode=0;

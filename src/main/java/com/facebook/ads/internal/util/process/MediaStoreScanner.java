@@ -23,18 +23,18 @@ import java.util.concurrent.Executors;
  * main thread replaces its MainApplication list with what it found and sends the broadcast its
  * lists wait for. Safe to call from any thread.
  */
-public class guccne {
+public class MediaStoreScanner {
 
-    public static guccne instance;
+    public static MediaStoreScanner instance;
 
     /** Every scan queries here, one at a time, in the order asked. */
     public ExecutorService worker = Executors.newSingleThreadExecutor();
 
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static synchronized guccne guccnf() {
+    public static synchronized MediaStoreScanner getInstance() {
         if (instance == null) {
-            instance = new guccne();
+            instance = new MediaStoreScanner();
         }
         return instance;
     }
@@ -43,7 +43,7 @@ public class guccne {
      * Audio scan: fills MainApplication.listSecond with one TrackInfo per music file and sends
      * broadcast 280.
      */
-    public void guccng(Context context) {
+    public void scanAudio(Context context) {
         final Context appContext = context.getApplicationContext();
         worker.execute(new Runnable() {
             @Override
@@ -79,7 +79,7 @@ public class guccne {
      * Video scan: fills MainApplication.listFirst with one VideoItem per video file and sends
      * broadcast 97.
      */
-    public void guccpf(Context context) {
+    public void scanVideo(Context context) {
         final Context appContext = context.getApplicationContext();
         worker.execute(new Runnable() {
             @Override

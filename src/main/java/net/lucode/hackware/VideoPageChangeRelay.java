@@ -6,10 +6,10 @@ import com.bumptech.glide.load.resource.gubwto;
 import com.player.multi.media.DesStringDecoder;
 
 /**
- * Forwards every ViewPager page callback, unchanged, to owner.gucevm. The other fields play no
+ * Forwards every ViewPager page callback, unchanged, to owner.pageIndicator. The other fields play no
  * part in that forwarding.
  */
-public class guceut implements ViewPager.OnPageChangeListener {
+public class VideoPageChangeRelay implements ViewPager.OnPageChangeListener {
     public final gubwto owner;
 
     public String title;
@@ -21,7 +21,7 @@ public class guceut implements ViewPager.OnPageChangeListener {
     /**
      * owner is final and set once here. Forwarding always goes through this same instance.
      */
-    public guceut(gubwto owner) {
+    public VideoPageChangeRelay(gubwto owner) {
         this.owner = owner;
         this.title= DesStringDecoder.getString(712);
         this.index=2072350111;
@@ -31,20 +31,20 @@ public class guceut implements ViewPager.OnPageChangeListener {
     }
 
     /**
-     * gucevm is read again on each callback, so a later reassignment takes effect. If it is null,
+     * pageIndicator is read again on each callback, so a later reassignment takes effect. If it is null,
      * this line throws NullPointerException.
      */
     @Override public void
     onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        owner.gucevm.onPageScrolled(position,positionOffset,positionOffsetPixels);
+        owner.pageIndicator.onPageScrolled(position,positionOffset,positionOffsetPixels);
     }
 
     @Override public void onPageSelected(int position) {
-        owner.gucevm.onPageSelected(position);
+        owner.pageIndicator.onPageSelected(position);
     }
 
     @Override public void onPageScrollStateChanged(int state) {
-        owner.gucevm.onPageScrollStateChanged(state);
+        owner.pageIndicator.onPageScrollStateChanged(state);
     }
 
     public String getTitle() {

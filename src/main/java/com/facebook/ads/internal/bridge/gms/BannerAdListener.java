@@ -8,24 +8,24 @@ import app.ads.CachedItem;
  * Listener of a banner of a placement. A shown banner is recorded on the placement and a failed
  * one is requeued, then onLoadFailed lets the subclass take the banner out.
  */
-public class gubzod extends AdListener {
-    public final CachedItem gubzor;
+public class BannerAdListener extends AdListener {
+    public final CachedItem placement;
 
-    public gubzod(CachedItem cachedItem) {
-        this.gubzor = cachedItem;
+    public BannerAdListener(CachedItem cachedItem) {
+        this.placement = cachedItem;
     }
 
     @Override
     public void onAdImpression() {
-        if (gubzor != null) {
-            gubzor.sync();
+        if (placement != null) {
+            placement.sync();
         }
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (gubzor != null) {
-            gubzor.requeue();
+        if (placement != null) {
+            placement.requeue();
         }
         onLoadFailed();
     }

@@ -8,10 +8,10 @@ import com.player.multi.media.PlayerActivity;
 /**
  * The player screen's seek bar: where the user lets go, the song continues from there.
  */
-public class gucebq implements SeekBar.OnSeekBarChangeListener {
+public class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final PlayerActivity activity;
 
-    public gucebq(PlayerActivity activity) {
+    public PlayerSeekBarListener(PlayerActivity activity) {
         this.activity = activity;
     }
 

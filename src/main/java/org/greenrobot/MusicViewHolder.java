@@ -13,24 +13,24 @@ import com.player.multi.media.DesStringDecoder;
  * Row holder that looks up its two text views once, at construction, so binding does not repeat
  * findViewById.
  */
-public class gucdpx extends RecyclerView.ViewHolder {
+public class MusicViewHolder extends RecyclerView.ViewHolder {
 
 
-    public TextView gucdqa;
-    public TextView gucdqb;
+    public TextView nameView;
+    public TextView singerView;
 
     public String artist;
     public double progress;
 
     public final MusicListAdapter adapter;
 
-    public gucdpx(MusicListAdapter adapter, View itemView) {
+    public MusicViewHolder(MusicListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         // findViewById returns null if the row layout lacks this id. The field then stays null for
         // the life of the holder.
-        this.gucdqa = itemView.findViewById(R.id.aezdlxi);
-        this.gucdqb = itemView.findViewById(R.id.aezdlzr);
+        this.nameView = itemView.findViewById(R.id.aezdlxi);
+        this.singerView = itemView.findViewById(R.id.aezdlzr);
         this.artist= DesStringDecoder.getString(653);
         this.progress=6.093820834e-315;
     }

@@ -7,11 +7,11 @@ import app.onboarding.OnboardingActivity;
 /**
  * Click listener that hands the clicked view to the onboarding screen's close handler.
  */
-public final class gucewz implements View.OnClickListener {
+public final class OnboardingCloseClickListener implements View.OnClickListener {
 
     public final OnboardingActivity target;
 
-    public gucewz(OnboardingActivity target) {
+    public OnboardingCloseClickListener(OnboardingActivity target) {
         this.target = target;
     }
 

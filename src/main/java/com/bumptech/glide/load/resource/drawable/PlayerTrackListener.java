@@ -15,10 +15,10 @@ import java.util.Random;
  * song picks the next by the repeat mode the screen stores (key 273): 349 (the default) goes on to
  * the next song, 101 plays the same song again, 325 plays a random one.
  */
-public class gucedc implements MusicPlayer.Listener {
+public class PlayerTrackListener implements MusicPlayer.Listener {
     public final PlayerActivity activity;
 
-    public gucedc(PlayerActivity activity) {
+    public PlayerTrackListener(PlayerActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import androidx.swiperefreshlayout.gubwtm;
 /**
  * Click listener on the title of gubwtm: hands the clicked view to target.onCloseClick.
  */
-public final class guccfs implements View.OnClickListener {
+public final class VideoSearchTitleClickListener implements View.OnClickListener {
     public final gubwtm target;
 
-    public guccfs(gubwtm target) {
+    public VideoSearchTitleClickListener(gubwtm target) {
         this.target = target;
     }
 

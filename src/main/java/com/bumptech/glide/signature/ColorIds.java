@@ -9,7 +9,7 @@ import com.player.multi.media.DesStringDecoder;
  * strings per instance with plain getters and setters. The constants are set once when the class
  * is initialized. The instance fields are independent of them and of each other.
  */
-public final class gubwws {
+public final class ColorIds {
     /**
      * A bare R in this file is androidx.appcompat.R, because of the import, not the app's own R.
      * Changing that import changes the source of every unqualified line below, and each of those

@@ -3,6 +3,6 @@ package com.bumptech.glide.signature;
 import android.content.DialogInterface;
 
 /** Receives the dialog clicks that app.ui.DialogClickHandler forwards. */
-public interface gubwsy {
-    void gubymn(DialogInterface dialog, int which);
+public interface DialogClickCallback {
+    void onDialogClick(DialogInterface dialog, int which);
 }

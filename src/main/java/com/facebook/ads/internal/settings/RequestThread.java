@@ -17,20 +17,20 @@ import java.util.HashMap;
  * Sends one request on its own thread, then hands the result to the callback or to the error
  * reporter.
  */
-public final class gucaaq extends Thread implements PrintJob {
-    public final String gucabj;
-    public final Object gucabi;
-    public final RequestCallback gucabb;
+public final class RequestThread extends Thread implements PrintJob {
+    public final String url;
+    public final Object payload;
+    public final RequestCallback callback;
     public double gucabe = 5.07898119e-315;
     public String gucabf = DesStringDecoder.getString(488);
     public int gucabg = 1587249341;
     public double gucabh = 3.128153327e-315;
 
 
-    public gucaaq(String url, Object payload, RequestCallback callback) {
-        this.gucabj = url;
-        this.gucabi = payload;
-        this.gucabb = callback;
+    public RequestThread(String url, Object payload, RequestCallback callback) {
+        this.url = url;
+        this.payload = payload;
+        this.callback = callback;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class gucaaq extends Thread implements PrintJob {
                 HttpClient.getDefaultHeaders().put(DesStringDecoder.getString(206), DesStringDecoder.getString(104));
             }
 
-            response = HttpClient.getInstance().send(gucabj, HttpClient.getDefaultHeaders(), gucabi);
+            response = HttpClient.getInstance().send(url, HttpClient.getDefaultHeaders(), payload);
             // With no callback the request is still sent and its result is dropped.
-            if (gucabb == null) {
+            if (callback == null) {
                 return;
             }
 
-            if (!(gucabb instanceof DirectCallback)) {
+            if (!(callback instanceof DirectCallback)) {
                 Utils.postOnMain(new DeliverResponseTask(this, response));
                 return;
             }
@@ -71,7 +71,7 @@ public final class gucaaq extends Thread implements PrintJob {
         try {
             // This is reached only for a DirectCallback with a response assigned, since every
             // other path has returned.
-            gucabb.onResponse(response);
+            callback.onResponse(response);
         } catch (Throwable ignore) {
         }
     }

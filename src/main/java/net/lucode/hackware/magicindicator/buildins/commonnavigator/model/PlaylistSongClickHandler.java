@@ -7,17 +7,17 @@ import com.player.multi.media.DesStringDecoder;
 import okhttp3.internal.cache2.gubwti;
 
 /**
- * Implements OnSongClickListener by passing each position unchanged to delegate.gucdgq. The tab fields are only
+ * Implements OnSongClickListener by passing each position unchanged to delegate.playFromPosition. The tab fields are only
  * read and written through their accessors.
  */
-public final class gucdgb implements OnSongClickListener {
+public final class PlaylistSongClickHandler implements OnSongClickListener {
 
     public final gubwti delegate;
     public int tabIndex;
     public String titleText;
     public String subtitle;
 
-    public gucdgb(gubwti delegate) {
+    public PlaylistSongClickHandler(gubwti delegate) {
         this.delegate = delegate;
         this.tabIndex=1844868741;
         this.titleText= DesStringDecoder.getString(634);
@@ -53,6 +53,6 @@ public final class gucdgb implements OnSongClickListener {
      */
     @Override
     public final void onSongClick(int position) {
-        delegate.gucdgq(position);
+        delegate.playFromPosition(position);
     }
 }

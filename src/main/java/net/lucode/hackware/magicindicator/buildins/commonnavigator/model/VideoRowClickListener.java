@@ -8,7 +8,7 @@ import androidx.customview.VideoAdapter;
  * Click listener bound to one fixed position. Each click reports that position and the clicked
  * view to navigator.handleRowClick.
  */
-public final class gucgaf implements View.OnClickListener {
+public final class VideoRowClickListener implements View.OnClickListener {
 
     public final VideoAdapter navigator;
 
@@ -22,7 +22,7 @@ public final class gucgaf implements View.OnClickListener {
     public boolean enabled;
     public boolean visible;
 
-    public gucgaf(VideoAdapter navigator, int position) {
+    public VideoRowClickListener(VideoAdapter navigator, int position) {
         this.navigator = navigator;
         this.position = position;
         this.selected=true;

@@ -7,10 +7,10 @@ import androidx.swiperefreshlayout.gubwtm;
 /**
  * Click listener on the rename option of gubwtm's menu: hands the clicked view to target.showRenamePanel.
  */
-public final class guccfb implements View.OnClickListener {
+public final class VideoSearchRenameClickListener implements View.OnClickListener {
     public final gubwtm target;
 
-    public guccfb(gubwtm target) {
+    public VideoSearchRenameClickListener(gubwtm target) {
         this.target = target;
     }
 

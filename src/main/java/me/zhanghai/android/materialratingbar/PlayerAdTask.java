@@ -8,21 +8,21 @@ import app.ads.NativeAdLoader;
 import app.ads2.RemoteConfig;
 
 import okhttp3.internal.cache2.AdUnits;
-import okhttp3.internal.cache2.gubzne;
+import okhttp3.internal.cache2.PlacementType;
 
 /**
  * Puts the native ad of the player screen into its container, when one is configured.
  */
-public class guceae implements Runnable {
+public class PlayerAdTask implements Runnable {
     public final PlayerActivity activity;
 
-    public guceae(PlayerActivity activity) {
+    public PlayerAdTask(PlayerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        CachedItem placement = RemoteConfig.requireInstance().findPlacement(gubzne.gucaix, AdUnits.PLAYER_ID);
+        CachedItem placement = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaix, AdUnits.PLAYER_ID);
         if (placement == null) {
             return;
         }

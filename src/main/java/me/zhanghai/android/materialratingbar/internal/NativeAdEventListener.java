@@ -11,11 +11,11 @@ import app.ads.NativeAdLoader;
  * Listener of the native ad of a NativeAdLoader: a loaded ad fills the loader's layout. Every event
  * is passed on to the loader's own listener, when it has one.
  */
-public class gucaya implements NativeAdListener {
-    public final NativeAdLoader gucayb;
+public class NativeAdEventListener implements NativeAdListener {
+    public final NativeAdLoader loader;
 
-    public gucaya(NativeAdLoader loader) {
-        this.gucayb = loader;
+    public NativeAdEventListener(NativeAdLoader loader) {
+        this.loader = loader;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class gucaya implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        AdListener listener = NativeAdLoader.accessGetAdListener(gucayb);
+        AdListener listener = NativeAdLoader.accessGetAdListener(loader);
         if (listener != null) {
             listener.onError(ad, adError);
         }
@@ -32,8 +32,8 @@ public class gucaya implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        NativeAdLoader.accessPopulateAdView(gucayb, NativeAdLoader.accessGetNativeAd(gucayb));
-        AdListener listener = NativeAdLoader.accessGetAdListener(gucayb);
+        NativeAdLoader.accessPopulateAdView(loader, NativeAdLoader.accessGetNativeAd(loader));
+        AdListener listener = NativeAdLoader.accessGetAdListener(loader);
         if (listener != null) {
             listener.onAdLoaded(ad);
         }
@@ -41,7 +41,7 @@ public class gucaya implements NativeAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        AdListener listener = NativeAdLoader.accessGetAdListener(gucayb);
+        AdListener listener = NativeAdLoader.accessGetAdListener(loader);
         if (listener != null) {
             listener.onAdClicked(ad);
         }
@@ -49,7 +49,7 @@ public class gucaya implements NativeAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        AdListener listener = NativeAdLoader.accessGetAdListener(gucayb);
+        AdListener listener = NativeAdLoader.accessGetAdListener(loader);
         if (listener != null) {
             listener.onLoggingImpression(ad);
         }

@@ -6,10 +6,10 @@ import app.popup.PopupManager;
  * A Runnable that shows the owning PopupManager's popup, unless the request was withdrawn (idle set
  * again) while it waited.
  */
-public final class gucfkp implements Runnable {
+public final class PopupShowTask implements Runnable {
     public final PopupManager owner;
 
-    public gucfkp(PopupManager popupManager) {
+    public PopupShowTask(PopupManager popupManager) {
         owner = popupManager;
     }
 

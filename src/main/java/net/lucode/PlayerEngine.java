@@ -13,7 +13,7 @@ import com.player.multi.media.DesStringDecoder;
  * Abstract player base. Subclasses must provide playback control and the TextureView surface
  * callbacks. This class only holds settings, handlers and the source.
  */
-public abstract class gubyqi implements TextureView.SurfaceTextureListener {
+public abstract class PlayerEngine implements TextureView.SurfaceTextureListener {
 
     public String mediaUrl;
     public int bufferSize;
@@ -40,7 +40,7 @@ public abstract class gubyqi implements TextureView.SurfaceTextureListener {
     /**
      * Constructor defaults. The setters below may replace any of them later.
      */
-    public gubyqi(gubyqq dataSource) {
+    public PlayerEngine(gubyqq dataSource) {
         this.dataSource = dataSource;
         this.mediaUrl = DesStringDecoder.getString(432);
         this.bufferSize=1973458739;

@@ -7,7 +7,7 @@ import com.player.multi.media.DesStringDecoder;
  * Holds layout resource ids taken from the app's R class and from the androidx appcompat, core and
  * loader R classes, plus three settable fields.
  */
-public final class gubwzt {
+public final class LayoutIds {
     public boolean enabled;
     public String tag;
     public int code;
@@ -112,7 +112,7 @@ public final class gubwzt {
     /**
      * Constructor defaults. The setters may change each field later.
      */
-    public gubwzt() {
+    public LayoutIds() {
         this.enabled=true;
         this.tag= DesStringDecoder.getString(390);
         this.code=516346738;

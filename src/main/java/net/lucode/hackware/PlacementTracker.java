@@ -8,14 +8,14 @@ import app.ads.CachedItem;
  * Wraps a CachedItem. start forwards to sync and stop forwards to requeue, with no state check in
  * between.
  */
-public class gubzzy {
+public class PlacementTracker {
 
     public CachedItem player;
     public int sessionId;
 
     public String tag;
 
-    public gubzzy(CachedItem player) {
+    public PlacementTracker(CachedItem player) {
         this.player = player;
         this.sessionId=8416058;
         this.tag= DesStringDecoder.getString(485);

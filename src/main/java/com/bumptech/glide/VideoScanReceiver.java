@@ -10,10 +10,10 @@ import app.main.MainApplication;
 /**
  * Receives the end of the video scan: hides the loading popup for good and lists the folders.
  */
-public class guccsj extends BroadcastReceiver {
+public class VideoScanReceiver extends BroadcastReceiver {
     public final FolderListFragment fragment;
 
-    public guccsj(FolderListFragment fragment) {
+    public VideoScanReceiver(FolderListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,12 +7,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.gubwtf;
 /**
  * A {@link View.OnClickListener} that forwards each {@link #onClick} event to a single target.
  */
-public final class gucctq implements View.OnClickListener {
+public final class ClearSelectionClickListener implements View.OnClickListener {
 
     /**
      * Fixed at construction; every click goes to this target.
      */
-    public final gubwtf gucctu;
+    public final gubwtf target;
 
     public boolean gucctr = true;
 
@@ -20,9 +20,9 @@ public final class gucctq implements View.OnClickListener {
 
     public boolean gucctt = true;
 
-    public gucctq(gubwtf target) {
+    public ClearSelectionClickListener(gubwtf target) {
 
-        this.gucctu = target;
+        this.target = target;
     }
 
     public boolean gucctv() {
@@ -59,6 +59,6 @@ public final class gucctq implements View.OnClickListener {
     public final void onClick(View v) {
         // The clicked view is passed on as is; the enabled, timestamp and active fields are not
         // read here.
-        gucctu.guccub(v);
+        target.clearSelection(v);
     }
 }
