@@ -32,7 +32,7 @@ import java.util.List;
 import okhttp3.internal.http.CloseClickListener;
 
 /**
- * Lists the entries from MainApplication.listSecond whose name contains the query from the
+ * Lists the entries from MainApplication.allSongs whose name contains the query from the
  * launching intent, with an overlay to delete or rename one of them.
  */
 public class SearchResultActivity extends CoreConfigActivity {
@@ -99,15 +99,15 @@ public class SearchResultActivity extends CoreConfigActivity {
         }
         titleView.setText(query);
         // When the cache is empty, results is not cleared and keeps what it held before.
-        if (MainApplication.listSecond.size() == 0) {
+        if (MainApplication.allSongs.size() == 0) {
             return;
         }
         results.clear();
-        for (int i = 0; i < MainApplication.listSecond.size(); i++) {
+        for (int i = 0; i < MainApplication.allSongs.size(); i++) {
             // The match is a case-sensitive substring test: "Rock" matches "Rock Mix" but not
             // "rock mix".
-            if (((TrackInfo) MainApplication.listSecond.get(i)).getPath().contains(query)) {
-                results.add(MainApplication.listSecond.get(i));
+            if (((TrackInfo) MainApplication.allSongs.get(i)).getPath().contains(query)) {
+                results.add(MainApplication.allSongs.get(i));
             }
         }
         adapter.notifyDataSetChanged();
@@ -151,11 +151,11 @@ public class SearchResultActivity extends CoreConfigActivity {
     }
 
     public void deleteItem(int position, View view) {
-        // The position indexes results, the filtered list, not listSecond.
+        // The position indexes results, the filtered list, not allSongs.
         TrackInfo item = (TrackInfo) results.get(position);
         //根据搜索内容找到实体类，再删除
         MediaFiles.deleteMedia(this, item.getPath());
-        // The entry is removed from results only. This method does not touch listSecond.
+        // The entry is removed from results only. This method does not touch allSongs.
         results.remove(item);
         adapter.notifyDataSetChanged();
         overlayView.setVisibility(View.GONE);

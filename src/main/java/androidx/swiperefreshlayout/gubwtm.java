@@ -120,15 +120,15 @@ public class gubwtm extends CoreConfigActivity {
         titleView.setText(query);
 
         // With no source entries, videos is not cleared and keeps what it held.
-        if (MainApplication.listFirst.size() == 0) {
+        if (MainApplication.allVideos.size() == 0) {
             return;
         }
 
         videos.clear();
-        for (int i = 0; i < MainApplication.listFirst.size(); i++) {
-            // Every element of listFirst must be a VideoItem, or this cast throws.
-            if (((VideoItem) MainApplication.listFirst.get(i)).getPath().contains(query)) {
-                videos.add(MainApplication.listFirst.get(i));
+        for (int i = 0; i < MainApplication.allVideos.size(); i++) {
+            // Every element of allVideos must be a VideoItem, or this cast throws.
+            if (((VideoItem) MainApplication.allVideos.get(i)).getPath().contains(query)) {
+                videos.add(MainApplication.allVideos.get(i));
             }
         }
 

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the parent folders of the entries in MainApplication.listFirst, with each folder counting
+ * Lists the parent folders of the entries in MainApplication.allVideos, with each folder counting
  * the entries directly inside it.
  */
 public class FolderListFragment extends BaseListFragment {
@@ -117,7 +117,7 @@ public class FolderListFragment extends BaseListFragment {
     public void loadFolders() {
         // With no entries yet, folders stays as it is. prepare runs and VideoScanTask is queued on a
         // normal-priority GeekThreadManager thread.
-        if (MainApplication.listFirst.size() == 0) {
+        if (MainApplication.allVideos.size() == 0) {
             PopupManager adManager2 = this.adManager;
             if (adManager2 != null) {
                 adManager2.prepare();
@@ -128,8 +128,8 @@ public class FolderListFragment extends BaseListFragment {
         // Group entries by parent folder and count how many fall into each. Each scan-finished
         // broadcast calls this again, so the counts start afresh.
         this.folders.clear();
-        for (int i = 0; i < MainApplication.listFirst.size(); i++) {
-            String path = ((VideoItem) MainApplication.listFirst.get(i)).getPath();
+        for (int i = 0; i < MainApplication.allVideos.size(); i++) {
+            String path = ((VideoItem) MainApplication.allVideos.get(i)).getPath();
             // The folder key is the path up to, but not including, the last separator. Paths
             // without the separator are skipped.
             int lastIndexOf = path.lastIndexOf(DesStringDecoder.getString(136));

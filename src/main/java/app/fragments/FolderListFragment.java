@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the folders that hold songs from MainApplication.listSecond, with one entry per distinct
+ * Lists the folders that hold songs from MainApplication.allSongs, with one entry per distinct
  * folder and a song count.
  */
 public class FolderListFragment extends BaseListFragment {
@@ -41,7 +41,7 @@ public class FolderListFragment extends BaseListFragment {
 	public View rootView;
 	public RecyclerView recyclerView;
 	/**
-	 * loadFolders rebuilds this list from listSecond. Entries are merged by FolderItem equality.
+	 * loadFolders rebuilds this list from allSongs. Entries are merged by FolderItem equality.
 	 */
 	public List folders = new ArrayList();
 	public FolderAdapter adapter;
@@ -109,13 +109,13 @@ public class FolderListFragment extends BaseListFragment {
     public void loadFolders() {
 
         // An empty library shows the popup instead, and the adapter is not notified.
-        if (MainApplication.listSecond.size() == 0) {
+        if (MainApplication.allSongs.size() == 0) {
             showNoFolders();
         } else {
             folders.clear();
-            for (int i = 0; i < MainApplication.listSecond.size(); i++) {
+            for (int i = 0; i < MainApplication.allSongs.size(); i++) {
 
-                String songPath = ((TrackInfo) MainApplication.listSecond.get(i)).getPath();
+                String songPath = ((TrackInfo) MainApplication.allSongs.get(i)).getPath();
 
                 int songPathEnd = songPath.lastIndexOf(DesStringDecoder.getString(136)); // -1 if not found
                 // A song whose path lacks the separator is skipped and counted in no folder.

@@ -45,15 +45,15 @@ public class MainApplication extends Application {
         return instance;
     }
 
-    public static List listFirst = new ArrayList();
+    public static List allVideos = new ArrayList();
 
-    public static List listSecond = new ArrayList();
+    public static List allSongs = new ArrayList();
 
     public static Activity currentActivity = null;
 
-    public static List listThird = new ArrayList();
+    public static List videoQueue = new ArrayList();
 
-    public static List listFourth = new ArrayList();
+    public static List songQueue = new ArrayList();
 
     @Override
     public void onCreate() {

@@ -46,7 +46,7 @@ public class MediaListFragment extends SearchFragment {
         });
         // An empty query lists everything, also when the scan-finished receiver refilters.
         query = "";
-        if (MainApplication.listSecond.size() == 0) {
+        if (MainApplication.allSongs.size() == 0) {
             if (adManager != null) {
                 adManager.prepare();
             }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the TrackInfo entries from MainApplication.listSecond whose title contains the
+ * Lists the TrackInfo entries from MainApplication.allSongs whose title contains the
  * query, shown in a vertical RecyclerView.
  */
 public class SearchFragment extends BaseListFragment {
@@ -98,14 +98,14 @@ public class SearchFragment extends BaseListFragment {
 
     /**
      * The query must be non-null because isEmpty is called on it. An empty query is stored but
-     * leaves results untouched. While listFourth is still empty, nothing is filtered; only prepare
+     * leaves results untouched. While songQueue is still empty, nothing is filtered; only prepare
      * and scanAudio run.
      */
     public void setQuery(String query) {
         if (this.results != null) {
             this.query = query;
             if (!query.isEmpty()) {
-                if (MainApplication.listFourth.size() == 0) {
+                if (MainApplication.songQueue.size() == 0) {
                     PopupManager adManager2 = this.adManager;
                     if (adManager2 != null) {
                         adManager2.prepare();
@@ -147,8 +147,8 @@ public class SearchFragment extends BaseListFragment {
     public void filterResults(String str) {
         this.results.clear();
         Log.i(DesStringDecoder.getString(191), DesStringDecoder.getString(365) + str);
-        for (int i = 0; i < MainApplication.listSecond.size(); i++) {
-            TrackInfo item = (TrackInfo) MainApplication.listSecond.get(i);
+        for (int i = 0; i < MainApplication.allSongs.size(); i++) {
+            TrackInfo item = (TrackInfo) MainApplication.allSongs.get(i);
             if (item.getTitle().toLowerCase().contains(str)) {
                 this.results.add(item);
             }

@@ -19,7 +19,7 @@ import app.data.PlaybackReceiver;
 import app.model.TrackInfo;
 
 /**
- * Plays songs from MainApplication.listSecond by index and wraps around at both ends of the list.
+ * Plays songs from MainApplication.allSongs by index and wraps around at both ends of the list.
  * mediaPlayer must be set before any play or resume call.
  */
 public class PlaybackService extends Service {
@@ -80,11 +80,11 @@ public class PlaybackService extends Service {
 
             // Same as currentIndex < size: an index past the end plays nothing and leaves the
             // player untouched.
-            if ((MainApplication.listSecond.size() - 1 >= currentIndex)) {
+            if ((MainApplication.allSongs.size() - 1 >= currentIndex)) {
                 // MediaPlayer only accepts a new data source after reset, so this must come before
                 // setDataSource.
                 mediaPlayer.reset();
-                String url = ((TrackInfo) MainApplication.listSecond.get(currentIndex)).getPath();
+                String url = ((TrackInfo) MainApplication.allSongs.get(currentIndex)).getPath();
 
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -132,7 +132,7 @@ public class PlaybackService extends Service {
     public void playNext() {
 
         // The last index wraps to the first: with 5 songs, index 4 becomes 0.
-        if (currentIndex == (MainApplication.listSecond.size() - 1)) {
+        if (currentIndex == (MainApplication.allSongs.size() - 1)) {
             currentIndex = 0;
         } else {
             currentIndex += 1;
@@ -146,7 +146,7 @@ public class PlaybackService extends Service {
         if (currentIndex == 0) {
             // Jumps to size so the decrement below lands on the last song: with 5 songs, 0 becomes
             // 5, then 4.
-            currentIndex = MainApplication.listSecond.size();
+            currentIndex = MainApplication.allSongs.size();
         }
 
         currentIndex -= 1;

@@ -40,11 +40,11 @@ public class AppStartTest {
         // Static state of the earlier test's application must not leak into this one.
         DatabaseManager.daoMaster = null;
         DatabaseManager.daoSession = null;
-        MainApplication.listFourth.clear();
+        MainApplication.songQueue.clear();
         player = MusicPlayer.getInstance();
         player.setListener(null);
         player.setCurrentIndex(-1);
-        paths = songs(folder, MainApplication.listFourth);
+        paths = songs(folder, MainApplication.songQueue);
     }
 
     @Test

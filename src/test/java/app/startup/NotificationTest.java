@@ -56,8 +56,8 @@ public class NotificationTest {
         app = RuntimeEnvironment.getApplication();
         storeConfig(app);
         alias(72, Context.NOTIFICATION_SERVICE);
-        MainApplication.listFourth.clear();
-        songs(folder, MainApplication.listFourth);
+        MainApplication.songQueue.clear();
+        songs(folder, MainApplication.songQueue);
         player = MusicPlayer.getInstance();
         player.setListener(null);
         player.setCurrentIndex(1);

@@ -59,8 +59,8 @@ public class MusicLibraryTest {
 
     @Before
     public void setUp() throws Exception {
-        MainApplication.listSecond.clear();
-        MainApplication.listFourth.clear();
+        MainApplication.allSongs.clear();
+        MainApplication.songQueue.clear();
         MediaStoreScanner.instance = null;
         FakeMediaStore.rows.clear();
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
@@ -97,8 +97,8 @@ public class MusicLibraryTest {
         scanHeld.countDown();
         drain();
 
-        assertEquals(3, MainApplication.listSecond.size());
-        TrackInfo first = (TrackInfo) MainApplication.listSecond.get(0);
+        assertEquals(3, MainApplication.allSongs.size());
+        TrackInfo first = (TrackInfo) MainApplication.allSongs.get(0);
         assertEquals("Rock One", first.getTitle());
         assertEquals("Ann", first.getArtist());
         assertEquals(1000, first.getDuration());
@@ -146,7 +146,7 @@ public class MusicLibraryTest {
         Intent play = shadowOf(songs).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(1, play.getIntExtra(DesStringDecoder.getString(213), -1));
-        assertEquals(songs.results, MainApplication.listFourth);
+        assertEquals(songs.results, MainApplication.songQueue);
 
         row(songs.recyclerView, 0).findViewById(R.id.aezdlwz).performClick();
         songs.optionsPanel.getChildAt(1).performClick();
@@ -161,7 +161,7 @@ public class MusicLibraryTest {
         drain();
         assertFalse(new File(rock + sep + "b.mp3").exists());
         assertEquals(List.of("Anthem"), titles(songs.results));
-        assertEquals(List.of("Anthem", "Rover"), titles(MainApplication.listSecond));
+        assertEquals(List.of("Anthem", "Rover"), titles(MainApplication.allSongs));
         FolderListFragment folders = (FolderListFragment) tabs.fragments.get(1);
         assertEquals(1, ((FolderItem) folders.folders.get(folders.folders.indexOf(new FolderItem(0, rock)))).getCount());
     }
@@ -185,7 +185,7 @@ public class MusicLibraryTest {
         MediaListFragment search = (MediaListFragment) tabs.fragments.get(0);
         search.searchBox.setText("RO");
         drain();
-        assertEquals(3, MainApplication.listSecond.size());
+        assertEquals(3, MainApplication.allSongs.size());
         assertEquals(List.of("Rock One", "Rover"), titles(search.results));
 
         // The search has no row menu: its rows show no menu icon.
@@ -194,6 +194,6 @@ public class MusicLibraryTest {
         Intent play = shadowOf(tabs).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(1, play.getIntExtra(DesStringDecoder.getString(213), -1));
-        assertEquals(search.results, MainApplication.listFourth);
+        assertEquals(search.results, MainApplication.songQueue);
     }
 }

@@ -83,8 +83,8 @@ public class VideoTest {
 
     @Before
     public void setUp() throws Exception {
-        MainApplication.listFirst.clear();
-        MainApplication.listThird.clear();
+        MainApplication.allVideos.clear();
+        MainApplication.videoQueue.clear();
         MediaStoreScanner.instance = null;
         gubyqq.displayMode = 0;
         FakeMediaStore.rows.clear();
@@ -136,15 +136,15 @@ public class VideoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertTrue(folders.adManager.popupWindow.isShowing());
         query.countDown();
-        for (int i = 0; i < 400 && MainApplication.listFirst.isEmpty(); i++) {
+        for (int i = 0; i < 400 && MainApplication.allVideos.isEmpty(); i++) {
             Thread.sleep(2);
             drain();
         }
 
-        VideoItem first = (VideoItem) MainApplication.listFirst.get(0);
+        VideoItem first = (VideoItem) MainApplication.allVideos.get(0);
         assertEquals(trips + sep + "a.mp4", first.getPath());
         assertEquals("a.mp4", first.getName());
-        assertEquals(List.of("Sea", "Hill", "Cat"), titles(MainApplication.listFirst));
+        assertEquals(List.of("Sea", "Hill", "Cat"), titles(MainApplication.allVideos));
         assertFalse(folders.adManager.popupWindow.isShowing());
         assertEquals(2, folders.folders.size());
         assertEquals(2, count(folders, trips));
@@ -157,7 +157,7 @@ public class VideoTest {
         Intent play = shadowOf(screen).getNextStartedActivity();
         assertEquals(MediaDetailActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(2, play.getIntExtra(DesStringDecoder.getString(213), -1));
-        assertEquals(list.videos, MainApplication.listThird);
+        assertEquals(list.videos, MainApplication.videoQueue);
     }
 
     @Test
@@ -178,7 +178,7 @@ public class VideoTest {
         Intent play = shadowOf(videos).getNextStartedActivity();
         assertEquals(MediaDetailActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(1, play.getIntExtra(DesStringDecoder.getString(213), -1));
-        assertEquals(videos.videos, MainApplication.listThird);
+        assertEquals(videos.videos, MainApplication.videoQueue);
 
         row(videos.recyclerView, 0).findViewById(R.id.aezdlwz).performClick();
         videos.optionsPanel.getChildAt(1).performClick();
@@ -198,7 +198,7 @@ public class VideoTest {
         assertFalse(new File(trips + sep + "b.mp4").exists());
         assertEquals(List.of("Beach"), titles(videos.videos));
         // The rescan keeps the new title and drops the deleted video; the open folder list recounts.
-        assertEquals(List.of("Beach", "Cat"), titles(MainApplication.listFirst));
+        assertEquals(List.of("Beach", "Cat"), titles(MainApplication.allVideos));
         assertEquals(1, count(folders, trips));
         assertEquals(1, count(folders, home));
     }
@@ -214,9 +214,9 @@ public class VideoTest {
     }
 
     private ActivityController<MediaDetailActivity> player(int position) {
-        MainApplication.listThird.clear();
+        MainApplication.videoQueue.clear();
         for (Map<String, Object> r : FakeMediaStore.rows) {
-            MainApplication.listThird.add(new VideoItem((String) r.get(MediaStore.Video.Media.DATA),
+            MainApplication.videoQueue.add(new VideoItem((String) r.get(MediaStore.Video.Media.DATA),
                     (String) r.get(MediaStore.Video.Media.DISPLAY_NAME), (String) r.get(MediaStore.Video.Media.TITLE)));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity.class)
@@ -331,7 +331,7 @@ public class VideoTest {
         history.clearDialog.findViewById(R.id.aezdltt).performClick();
         assertFalse(history.clearDialog.isShowing());
         assertTrue(history.videos.isEmpty());
-        assertTrue(MainApplication.listThird.isEmpty());
+        assertTrue(MainApplication.videoQueue.isEmpty());
     }
 
     @Test
@@ -352,7 +352,7 @@ public class VideoTest {
         // A path in the decoder's own separators, so the thumbnail name is one flat file name.
         String path = "clip" + sep + "x.mp4";
         ShadowMediaMetadataRetriever.addFrame(path, 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        MainApplication.listThird.add(new VideoItem(path, "x.mp4", "Clip"));
+        MainApplication.videoQueue.add(new VideoItem(path, "x.mp4", "Clip"));
         Robolectric.buildActivity(MediaDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 MediaDetailActivity.class).putExtra(DesStringDecoder.getString(213), 0)).setup();
         // With the frame gone, only the file the screen already wrote can answer.

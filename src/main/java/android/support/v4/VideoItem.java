@@ -2,7 +2,7 @@ package android.support.v4;
 
 /**
  * One video of the device: the file path, the file name and the shown title. The video scan
- * creates one per video; the video lists and the detail screen read it (listFirst, listThird).
+ * creates one per video; the video lists and the detail screen read it (allVideos, videoQueue).
  */
 public class VideoItem {
     public String path;

@@ -23,8 +23,8 @@ public class SearchRowCallback implements ItemCallback {
 
     @Override
     public void onItemPlay(int position) {
-        MainApplication.listFourth.clear();
-        MainApplication.listFourth.addAll(fragment.results);
+        MainApplication.songQueue.clear();
+        MainApplication.songQueue.addAll(fragment.results);
         Intent intent = new Intent(fragment.getActivity(), PlayerActivity.class);
         intent.putExtra(DesStringDecoder.getString(213), position);
         fragment.startActivity(intent);

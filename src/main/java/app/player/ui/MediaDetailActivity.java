@@ -26,7 +26,7 @@ import java.io.File;
 import okhttp3.internal.platform.PlayerStateRelay;
 
 /**
- * Detail screen for one entry of MainApplication.listThird, chosen by the index in the launch
+ * Detail screen for one entry of MainApplication.videoQueue, chosen by the index in the launch
  * intent. The previous and next buttons wrap around the list.
  */
 public class MediaDetailActivity extends CoreConfigActivity implements View.OnClickListener {
@@ -118,7 +118,7 @@ public class MediaDetailActivity extends CoreConfigActivity implements View.OnCl
 
       return;
     }
-    VideoItem media = (VideoItem) MainApplication.listThird.get(position);
+    VideoItem media = (VideoItem) MainApplication.videoQueue.get(position);
     String url = media.getPath();
     String name = media.getName();
     playerView.setUp(url, name, 0);
@@ -173,13 +173,13 @@ public class MediaDetailActivity extends CoreConfigActivity implements View.OnCl
         // At 0, or at -1 when no index was passed, the position jumps to size and the decrement
         // below gives the last index. With 5 items: 0 becomes 5, then 4. Any other position just
         // decrements.
-        position = position <= 0 ? MainApplication.listThird.size() : position;
+        position = position <= 0 ? MainApplication.videoQueue.size() : position;
         position--;
         bindCurrentItem();
         break;
       case R.id.aezdlxl:
         // The last index wraps to 0. With 5 items: 4 becomes 0, and 2 becomes 3.
-        position = position == MainApplication.listThird.size() - 1 ? 0 : position + 1;
+        position = position == MainApplication.videoQueue.size() - 1 ? 0 : position + 1;
         bindCurrentItem();
         break;
     }

@@ -27,7 +27,7 @@ public class VideoScanReceiver extends BroadcastReceiver {
         }
         // A scan that found no video leaves no folder. loadFolders would start the scan again on
         // an empty list, and its broadcast would come back here without end.
-        if (MainApplication.listFirst.size() == 0) {
+        if (MainApplication.allVideos.size() == 0) {
             fragment.folders.clear();
             fragment.adapter.notifyDataSetChanged();
             return;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The history: the videos last opened in the player (MainApplication.listThird). A tap plays them
+ * The history: the videos last opened in the player (MainApplication.videoQueue). A tap plays them
  * again from there; the clear button asks in clearDialog before emptying it.
  */
 public class gubwtp extends CoreConfigActivity implements View.OnClickListener, VideoRowCallback {
@@ -56,7 +56,7 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
     public void onResume() {
         super.onResume();
         videos.clear();
-        videos.addAll(MainApplication.listThird);
+        videos.addAll(MainApplication.videoQueue);
         adapter.notifyDataSetChanged();
     }
 
@@ -73,7 +73,7 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
 
     // Confirmed in clearDialog: the history is emptied.
     public void clearHistory(View view) {
-        MainApplication.listThird.clear();
+        MainApplication.videoQueue.clear();
         videos.clear();
         adapter.notifyDataSetChanged();
         clearDialog.dismiss();
@@ -81,8 +81,8 @@ public class gubwtp extends CoreConfigActivity implements View.OnClickListener, 
 
     @Override
     public void onRowClick(int position) {
-        MainApplication.listThird.clear();
-        MainApplication.listThird.addAll(videos);
+        MainApplication.videoQueue.clear();
+        MainApplication.videoQueue.addAll(videos);
         Intent intent = new Intent(this, MediaDetailActivity.class);
         intent.putExtra(DesStringDecoder.getString(213), position);
         startActivity(intent);

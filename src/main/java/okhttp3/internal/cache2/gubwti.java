@@ -63,10 +63,10 @@ public class gubwti extends CoreConfigActivity {
      * Plays the playlist from the song at position: its songs become the player's list.
      */
     public void playFromPosition(int position) {
-        MainApplication.listFourth.clear();
+        MainApplication.songQueue.clear();
         for (int i = 0; i < songs.size(); i++) {
             MusicModel model = (MusicModel) songs.get(i);
-            MainApplication.listFourth.add(new TrackInfo(model.getName(), model.getSinger(), model.getDuration(),
+            MainApplication.songQueue.add(new TrackInfo(model.getName(), model.getSinger(), model.getDuration(),
                     null, model.getUri(), model.getUri(), null, null, null));
         }
         Intent intent = new Intent(this, PlayerActivity.class);

@@ -46,7 +46,7 @@ public class PlaylistActivityTest {
     public void setUp() {
         DatabaseManager.daoMaster = null;
         DatabaseManager.daoSession = null;
-        MainApplication.listFourth.clear();
+        MainApplication.songQueue.clear();
         activity = Robolectric.buildActivity(PlaylistActivity.class).setup().get();
         list = (RecyclerView) activity.findViewById(R.id.aezdlxh);
     }
@@ -120,9 +120,9 @@ public class PlaylistActivityTest {
         assertEquals(2, songs.getAdapter().getItemCount());
 
         row(songs, 1).performClick();
-        assertEquals(2, MainApplication.listFourth.size());
-        assertEquals("/music/b.mp3", ((TrackInfo) MainApplication.listFourth.get(1)).getPath());
-        assertEquals("second", ((TrackInfo) MainApplication.listFourth.get(1)).getTitle());
+        assertEquals(2, MainApplication.songQueue.size());
+        assertEquals("/music/b.mp3", ((TrackInfo) MainApplication.songQueue.get(1)).getPath());
+        assertEquals("second", ((TrackInfo) MainApplication.songQueue.get(1)).getTitle());
         Intent play = shadowOf(detail).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(1, play.getIntExtra(s(213), -1));

@@ -44,7 +44,7 @@ import model.music.MusicModel;
 import model.music.MusicPlayListModel;
 
 /**
- * Player screen for one entry of MainApplication.listFourth, chosen by the index passed in the
+ * Player screen for one entry of MainApplication.songQueue, chosen by the index passed in the
  * launching intent.
  */
 public class PlayerActivity extends CoreConfigActivity implements View.OnClickListener {
@@ -77,8 +77,8 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
         // -1 means no index was supplied; with it, or with an empty list, currentSong stays null
         // here.
         currentIndex = getIntent().getIntExtra(DesStringDecoder.getString(213), -1);
-        if (currentIndex != -1 && MainApplication.listFourth.size() > 0) {
-            currentSong = (TrackInfo) MainApplication.listFourth.get(currentIndex);
+        if (currentIndex != -1 && MainApplication.songQueue.size() > 0) {
+            currentSong = (TrackInfo) MainApplication.songQueue.get(currentIndex);
         }
         // Views can only be found after setContentView, so bindViews must run after this line.
         setContentView(R.layout.aezdmfe);
@@ -158,12 +158,12 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
      * 更新歌曲信息界面
      */
     public void updateSongView() {
-        // Any exception here, such as an index outside listFourth, is printed and the views keep
+        // Any exception here, such as an index outside songQueue, is printed and the views keep
         // their previous content.
         try {
             if (currentIndex != -1) {
                 Log.i(DesStringDecoder.getString(311), DesStringDecoder.getString(340));
-                currentSong = (TrackInfo) MainApplication.listFourth.get(currentIndex);
+                currentSong = (TrackInfo) MainApplication.songQueue.get(currentIndex);
                 songTitle.setText(currentSong.getTitle());
                 songArtist.setText(currentSong.getArtist());
                 SimpleDateFormat sdf = new SimpleDateFormat(DesStringDecoder.getString(334));

@@ -65,12 +65,12 @@ public class PlayerActivityTest {
     public void setUp() throws Exception {
         DatabaseManager.daoMaster = null;
         DatabaseManager.daoSession = null;
-        MainApplication.listSecond.clear();
-        MainApplication.listFourth.clear();
+        MainApplication.allSongs.clear();
+        MainApplication.songQueue.clear();
         MusicPlayer.getInstance().setListener(null);
         MusicPlayer.getInstance().setCurrentIndex(-1);
         MusicPlayer.getInstance().prepared = false;
-        paths = songs(folder, MainApplication.listSecond);
+        paths = songs(folder, MainApplication.allSongs);
         storeConfig(RuntimeEnvironment.getApplication());
     }
 
@@ -80,7 +80,7 @@ public class PlayerActivityTest {
     }
 
     private PlayerActivity openPlayerAt(int index) {
-        MainApplication.listFourth.addAll(MainApplication.listSecond);
+        MainApplication.songQueue.addAll(MainApplication.allSongs);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra(s(213), index);
         // Not made visible: the window would run the artwork's endless rotation frame by frame.
         return Robolectric.buildActivity(PlayerActivity.class, intent).create().start().resume().get();
@@ -93,16 +93,16 @@ public class PlayerActivityTest {
         assertEquals("title1", ((TextView) row(list, 1).findViewById(R.id.aezdlxi)).getText().toString());
 
         row(list, 1).performClick();
-        assertEquals(MainApplication.listSecond, MainApplication.listFourth);
+        assertEquals(MainApplication.allSongs, MainApplication.songQueue);
         Intent started = shadowOf(songList).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra(s(213), -1));
 
         // A long press selects a song and a second one unselects it.
         row(list, 2).performLongClick();
-        assertTrue(((TrackInfo) MainApplication.listSecond.get(2)).isEnabled());
+        assertTrue(((TrackInfo) MainApplication.allSongs.get(2)).isEnabled());
         row(list, 2).performLongClick();
-        assertFalse(((TrackInfo) MainApplication.listSecond.get(2)).isEnabled());
+        assertFalse(((TrackInfo) MainApplication.allSongs.get(2)).isEnabled());
     }
 
     @Test

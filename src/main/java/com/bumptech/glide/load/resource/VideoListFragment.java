@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Page 0 of gubwto: every video of MainApplication.listFirst. The list is taken again each time a
+ * Page 0 of gubwto: every video of MainApplication.allVideos. The list is taken again each time a
  * video scan ends (broadcast 97); a tap plays the list from that video.
  */
 public class VideoListFragment extends BaseListFragment implements VideoRowCallback {
@@ -59,7 +59,7 @@ public class VideoListFragment extends BaseListFragment implements VideoRowCallb
 
     public void loadVideos() {
         videos.clear();
-        videos.addAll(MainApplication.listFirst);
+        videos.addAll(MainApplication.allVideos);
         adapter.notifyDataSetChanged();
     }
 
@@ -80,8 +80,8 @@ public class VideoListFragment extends BaseListFragment implements VideoRowCallb
 
     @Override
     public void onRowClick(int position) {
-        MainApplication.listThird.clear();
-        MainApplication.listThird.addAll(videos);
+        MainApplication.videoQueue.clear();
+        MainApplication.videoQueue.addAll(videos);
         Intent intent = new Intent(getActivity(), MediaDetailActivity.class);
         intent.putExtra(DesStringDecoder.getString(213), position);
         startActivity(intent);

@@ -14,7 +14,7 @@ import app.model.TrackInfo;
 import player.service.PlaybackService;
 
 /**
- * The music player: one MediaPlayer that plays MainApplication.listFourth by index. Every play or
+ * The music player: one MediaPlayer that plays MainApplication.songQueue by index. Every play or
  * pause sends action 339 and every track change 241 (next) or 155 (previous), which the
  * notification receiver PlayerNotificationReceiver waits for. Starting it pauses the background PlaybackService, so
  * that only one song plays.
@@ -77,7 +77,7 @@ public class MusicPlayer {
     }
 
     /**
-     * Plays listFourth at the current index from its start; an index outside the list plays
+     * Plays songQueue at the current index from its start; an index outside the list plays
      * nothing.
      */
     public void playCurrent() {
@@ -85,13 +85,13 @@ public class MusicPlayer {
     }
 
     public void play(String trackAction) {
-        if (mediaPlayer == null || currentIndex < 0 || currentIndex >= MainApplication.listFourth.size()) {
+        if (mediaPlayer == null || currentIndex < 0 || currentIndex >= MainApplication.songQueue.size()) {
             return;
         }
         try {
             prepared = false;
             mediaPlayer.reset();
-            currentUri = ((TrackInfo) MainApplication.listFourth.get(currentIndex)).getPath();
+            currentUri = ((TrackInfo) MainApplication.songQueue.get(currentIndex)).getPath();
             mediaPlayer.setDataSource(currentUri);
             mediaPlayer.prepare();
             prepared = true;
@@ -147,7 +147,7 @@ public class MusicPlayer {
      * Next: the last track wraps to the first.
      */
     public void playNext() {
-        int size = MainApplication.listFourth.size();
+        int size = MainApplication.songQueue.size();
         if (size == 0) {
             return;
         }
@@ -159,7 +159,7 @@ public class MusicPlayer {
      * Previous: the first track wraps to the last.
      */
     public void playPrevious() {
-        int size = MainApplication.listFourth.size();
+        int size = MainApplication.songQueue.size();
         if (size == 0) {
             return;
         }

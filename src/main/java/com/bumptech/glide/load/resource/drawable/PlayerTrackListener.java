@@ -34,8 +34,8 @@ public class PlayerTrackListener implements MusicPlayer.Listener {
         String repeatMode = PrefsStore.getInstance().getString(activity, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
         if (repeatMode.equals(DesStringDecoder.getString(101))) {
             MusicPlayer.getInstance().playCurrent();
-        } else if (repeatMode.equals(DesStringDecoder.getString(325)) && MainApplication.listFourth.size() > 0) {
-            MusicPlayer.getInstance().setCurrentIndex(new Random().nextInt(MainApplication.listFourth.size()));
+        } else if (repeatMode.equals(DesStringDecoder.getString(325)) && MainApplication.songQueue.size() > 0) {
+            MusicPlayer.getInstance().setCurrentIndex(new Random().nextInt(MainApplication.songQueue.size()));
             MusicPlayer.getInstance().playCurrent();
         } else {
             MusicPlayer.getInstance().playNext();

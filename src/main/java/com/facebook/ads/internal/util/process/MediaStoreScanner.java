@@ -40,7 +40,7 @@ public class MediaStoreScanner {
     }
 
     /**
-     * Audio scan: fills MainApplication.listSecond with one TrackInfo per music file and sends
+     * Audio scan: fills MainApplication.allSongs with one TrackInfo per music file and sends
      * broadcast 280.
      */
     public void scanAudio(Context context) {
@@ -48,7 +48,7 @@ public class MediaStoreScanner {
         worker.execute(new Runnable() {
             @Override
             public void run() {
-                publish(appContext, MainApplication.listSecond, queryAudio(appContext), DesStringDecoder.getString(280));
+                publish(appContext, MainApplication.allSongs, queryAudio(appContext), DesStringDecoder.getString(280));
             }
         });
     }
@@ -76,7 +76,7 @@ public class MediaStoreScanner {
     }
 
     /**
-     * Video scan: fills MainApplication.listFirst with one VideoItem per video file and sends
+     * Video scan: fills MainApplication.allVideos with one VideoItem per video file and sends
      * broadcast 97.
      */
     public void scanVideo(Context context) {
@@ -84,7 +84,7 @@ public class MediaStoreScanner {
         worker.execute(new Runnable() {
             @Override
             public void run() {
-                publish(appContext, MainApplication.listFirst, queryVideo(appContext), DesStringDecoder.getString(97));
+                publish(appContext, MainApplication.allVideos, queryVideo(appContext), DesStringDecoder.getString(97));
             }
         });
     }

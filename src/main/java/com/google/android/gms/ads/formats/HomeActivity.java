@@ -57,7 +57,7 @@ import okhttp3.internal.cache.gubwtp;
 import okhttp3.internal.cache2.PlacementType;
 
 public class HomeActivity extends CoreConfigActivity implements View.OnClickListener {
-    public PlayerNotificationReceiver connectivityReceiver;
+    public PlayerNotificationReceiver notificationReceiver;
     public DrawerLayout drawerLayout;
     public AdController interstitialAd;
     public boolean interstitialUnavailable = false;
@@ -112,7 +112,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         drawerLayout = (DrawerLayout) findViewById(R.id.aezdlul);
         // Registered here and unregistered in onDestroy. The filter lists the same actions that
         // the notification buttons broadcast.
-        connectivityReceiver = new PlayerNotificationReceiver(this);
+        notificationReceiver = new PlayerNotificationReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DesStringDecoder.getString(205));
         intentFilter.addAction(DesStringDecoder.getString(10));
@@ -121,7 +121,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         intentFilter.addAction(DesStringDecoder.getString(339));
         intentFilter.addAction(DesStringDecoder.getString(155));
         intentFilter.addAction(DesStringDecoder.getString(117));
-        registerReceiver(connectivityReceiver, intentFilter);
+        registerReceiver(notificationReceiver, intentFilter);
     }
 
     public com.facebook.ads.AdView facebookAdView;
@@ -181,8 +181,8 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         super.onDestroy();
         // Each release is null-checked because onCreate can finish before setupViews or the ad
         // loader has run.
-        if (connectivityReceiver != null) {
-            unregisterReceiver(connectivityReceiver);
+        if (notificationReceiver != null) {
+            unregisterReceiver(notificationReceiver);
         }
         if (adView != null) {
             adView.destroy();

@@ -23,8 +23,8 @@ public class ResultClickListener implements ItemCallback {
 
     @Override
     public void onItemPlay(int position) {
-        MainApplication.listFourth.clear();
-        MainApplication.listFourth.addAll(activity.results);
+        MainApplication.songQueue.clear();
+        MainApplication.songQueue.addAll(activity.results);
         Intent intent = new Intent(activity, PlayerActivity.class);
         intent.putExtra(DesStringDecoder.getString(213), position);
         activity.startActivity(intent);

@@ -35,7 +35,7 @@ import java.util.List;
 import player.service.PlaybackService;
 
 /**
- * The song list: every song of the library (MainApplication.listSecond). A tap plays the list from
+ * The song list: every song of the library (MainApplication.allSongs). A tap plays the list from
  * that song in the player screen; a long press selects a song. The header plays the whole library
  * in the background (PlaybackService), plays the selected songs, selects all or clears the
  * selection.
@@ -113,7 +113,7 @@ public class gubwtf extends CoreConfigActivity {
 
     public void loadSongs() {
         items.clear();
-        items.addAll(MainApplication.listSecond);
+        items.addAll(MainApplication.allSongs);
         adapter.notifyDataSetChanged();
     }
 
@@ -155,8 +155,8 @@ public class gubwtf extends CoreConfigActivity {
         if (selected.isEmpty()) {
             return;
         }
-        MainApplication.listFourth.clear();
-        MainApplication.listFourth.addAll(selected);
+        MainApplication.songQueue.clear();
+        MainApplication.songQueue.addAll(selected);
         Intent intent = new Intent(this, PlayerActivity.class);
         intent.putExtra(DesStringDecoder.getString(213), 0);
         startActivity(intent);

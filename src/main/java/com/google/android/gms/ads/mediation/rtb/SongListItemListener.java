@@ -33,8 +33,8 @@ public class SongListItemListener implements PositionListener {
     public void onItemClick(int i) {
         // The shared list is cleared before the copy, so the player gets only the host's current
         // items, in their order, with nothing left from an earlier launch.
-        app.main.MainApplication.listFourth.clear();
-        app.main.MainApplication.listFourth.addAll(host.items);
+        app.main.MainApplication.songQueue.clear();
+        app.main.MainApplication.songQueue.addAll(host.items);
         Intent intent = new Intent(host, com.player.multi.media.PlayerActivity.class);
         // The clicked index is passed as an extra. It indexes the list filled just above.
         intent.putExtra(com.player.multi.media.DesStringDecoder.getString(213), i);

@@ -23,8 +23,8 @@ public class FilteredVideoRowCallback implements VideoRowCallback {
 
     @Override
     public void onRowClick(int position) {
-        MainApplication.listThird.clear();
-        MainApplication.listThird.addAll(activity.videos);
+        MainApplication.videoQueue.clear();
+        MainApplication.videoQueue.addAll(activity.videos);
         Intent intent = new Intent(activity, MediaDetailActivity.class);
         intent.putExtra(DesStringDecoder.getString(213), position);
         activity.startActivity(intent);

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 /**
  * Receiver that maps the intent action to a handler. Each handler acts on the value of
- * MusicPlayer.getInstance().getCurrentIndex(), which is used as an index into MainApplication.listFourth.
+ * MusicPlayer.getInstance().getCurrentIndex(), which is used as an index into MainApplication.songQueue.
  */
 public class PlayerNotificationReceiver extends BroadcastReceiver {
     public static final String gucbhf = null;
@@ -66,13 +66,13 @@ public class PlayerNotificationReceiver extends BroadcastReceiver {
             case 0:
                 // Cases 0 to 2 do nothing unless the index is non-negative and not greater than
                 // the list size.
-                if (MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.listFourth.size() >= MusicPlayer.getInstance().getCurrentIndex()) {
+                if (MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.songQueue.size() >= MusicPlayer.getInstance().getCurrentIndex()) {
                     MusicPlayer.getInstance().playPrevious();
                     return;
                 }
                 return;
             case 1:
-                if (MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.listFourth.size() >= MusicPlayer.getInstance().getCurrentIndex()) {
+                if (MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.songQueue.size() >= MusicPlayer.getInstance().getCurrentIndex()) {
                     // The same action calls pause or resume depending on isPlaying().
                     if (MusicPlayer.getInstance().isPlaying()) {
                         MusicPlayer.getInstance().pause();
@@ -85,7 +85,7 @@ public class PlayerNotificationReceiver extends BroadcastReceiver {
                     return;
                 }
             case 2:
-                if (MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.listFourth.size() >= MusicPlayer.getInstance().getCurrentIndex()) {
+                if (MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.songQueue.size() >= MusicPlayer.getInstance().getCurrentIndex()) {
                     MusicPlayer.getInstance().playNext();
                     return;
                 }
@@ -94,21 +94,21 @@ public class PlayerNotificationReceiver extends BroadcastReceiver {
                 Log.i(tag, logMessage);
                 // Cases 3 and 4 only refresh the text when notificationView already exists. Unlike case 5,
                 // they never call showNotification to create it.
-                if (homeActivity.notificationView != null && MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.listFourth.size() > MusicPlayer.getInstance().getCurrentIndex()) {
-                    homeActivity.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.listFourth.get(MusicPlayer.getInstance().getCurrentIndex())).getTitle());
+                if (homeActivity.notificationView != null && MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.songQueue.size() > MusicPlayer.getInstance().getCurrentIndex()) {
+                    homeActivity.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.songQueue.get(MusicPlayer.getInstance().getCurrentIndex())).getTitle());
                     homeActivity.notificationManager.notify(1, homeActivity.notification);
                 }
                 return;
             case 4:
-                if (homeActivity.notificationView != null && MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.listFourth.size() > MusicPlayer.getInstance().getCurrentIndex()) {
-                    homeActivity.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.listFourth.get(MusicPlayer.getInstance().getCurrentIndex())).getTitle());
+                if (homeActivity.notificationView != null && MusicPlayer.getInstance().getCurrentIndex() >= 0 && MainApplication.songQueue.size() > MusicPlayer.getInstance().getCurrentIndex()) {
+                    homeActivity.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.songQueue.get(MusicPlayer.getInstance().getCurrentIndex())).getTitle());
                     homeActivity.notificationManager.notify(1, homeActivity.notification);
                 }
                 return;
             case 5:
                 // Case 5 returns before touching notificationView when the index cannot be used to read
-                // listFourth.
-                if (MusicPlayer.getInstance().getCurrentIndex() < 0 || MainApplication.listFourth.size() <= MusicPlayer.getInstance().getCurrentIndex()) {
+                // songQueue.
+                if (MusicPlayer.getInstance().getCurrentIndex() < 0 || MainApplication.songQueue.size() <= MusicPlayer.getInstance().getCurrentIndex()) {
                     return;
                 }
                 if (MusicPlayer.getInstance().isPlaying()) {
@@ -122,7 +122,7 @@ public class PlayerNotificationReceiver extends BroadcastReceiver {
                     // The icon is the only difference between the branches: aezdmgz when isPlaying()
                     // is true, aezdmha otherwise.
                     homeActivity.notificationView.setImageViewResource(R.id.aezdmad, R.mipmap.aezdmgz);
-                    homeActivity.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.listFourth.get(MusicPlayer.getInstance().getCurrentIndex())).getTitle());
+                    homeActivity.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.songQueue.get(MusicPlayer.getInstance().getCurrentIndex())).getTitle());
                     homeActivity.notificationManager.notify(1, homeActivity.notification);
                     return;
                 }
@@ -132,7 +132,7 @@ public class PlayerNotificationReceiver extends BroadcastReceiver {
                 HomeActivity.refreshNotificationFor(homeActivity, MusicPlayer.getInstance().getCurrentIndex());
                 // Text and icon are set in the opposite order from the branch above. Both are set
                 // before notify, so the order has no effect on what is posted.
-                homeActivity.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.listFourth.get(MusicPlayer.getInstance().getCurrentIndex())).getTitle());
+                homeActivity.notificationView.setTextViewText(R.id.aezdlzs, ((TrackInfo) MainApplication.songQueue.get(MusicPlayer.getInstance().getCurrentIndex())).getTitle());
                 homeActivity.notificationView.setImageViewResource(R.id.aezdmad, R.mipmap.aezdmha);
                 homeActivity.notificationManager.notify(1, homeActivity.notification);
                 return;
