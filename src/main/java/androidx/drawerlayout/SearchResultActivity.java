@@ -64,11 +64,11 @@ public class SearchResultActivity extends CoreConfigActivity {
     }
 
     public void bindViews() {
-        titleView = (TextView) findViewById(R.id.aezdlxi);
+        titleView = findViewById(R.id.aezdlxi);
         findViewById(R.id.aezdlxi).setOnClickListener(new CloseClickListener(this));
 
         overlayView = findViewById(R.id.aezdlxa);
-        recyclerView = (RecyclerView) findViewById(R.id.aezdlyi);
+        recyclerView = findViewById(R.id.aezdlyi);
         // The adapter holds the same list object as results, so filtering clears and refills it in
         // place instead of assigning a new list.
         adapter = new SongAdapter(this, results);
@@ -127,8 +127,8 @@ public class SearchResultActivity extends CoreConfigActivity {
         // The panels are looked up, and their fixed listeners set, only on the first call. Later
         // calls reuse them.
         if (optionsPanel == null) {
-            optionsPanel = (LinearLayout) overlayView.findViewById(R.id.aezdlwf);
-            renamePanel = (LinearLayout) overlayView.findViewById(R.id.aezdlwg);
+            optionsPanel = overlayView.findViewById(R.id.aezdlwf);
+            renamePanel = overlayView.findViewById(R.id.aezdlwg);
             optionsPanel.getChildAt(1)
                 .setOnClickListener(new DrawerClickListener(this));
             optionsPanel.getChildAt(3).setVisibility(View.GONE);

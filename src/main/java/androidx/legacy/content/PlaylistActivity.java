@@ -69,14 +69,14 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
     }
 
     public void bindViews() {
-        countLabel = (TextView) findViewById(R.id.aezdmah);
+        countLabel = findViewById(R.id.aezdmah);
         // This id comes from androidx.appcompat.R, and onClick compares against the same id. The
         // two must stay the same.
-        addButton = (ImageView) findViewById(androidx.appcompat.R.id.aezdlsg);
+        addButton = findViewById(androidx.appcompat.R.id.aezdlsg);
         overlayView = findViewById(R.id.aezdlxa);
         overlayView.setVisibility(View.GONE);
         findViewById(R.id.aezdlsm).setOnClickListener(new PlaylistCloseClickListener(this));
-        recyclerView = (RecyclerView) findViewById(R.id.aezdlxh);
+        recyclerView = findViewById(R.id.aezdlxh);
         adapter = new PlaylistAdapter(this, playlists);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -144,9 +144,9 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
         if (createDialog == null) {
             createDialog = new Dialog(this, R.style.aezdmtj);
             View contentView = LayoutInflater.from(this).inflate(R.layout.aezdmec, null);
-            EditText editText = (EditText) contentView.findViewById(R.id.aezdlxi);
-            Button cancelButton = (Button) contentView.findViewById(R.id.aezdltf);
-            Button confirmButton = (Button) contentView.findViewById(R.id.aezdltt);
+            EditText editText = contentView.findViewById(R.id.aezdlxi);
+            Button cancelButton = contentView.findViewById(R.id.aezdltf);
+            Button confirmButton = contentView.findViewById(R.id.aezdltt);
             cancelButton.setOnClickListener(new DismissClickListener(this));
             confirmButton.setOnClickListener(new
                 CreatePlaylistClickListener(this, editText));
@@ -192,8 +192,8 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
         overlayView.findViewById(R.id.aezdlxb).setOnClickListener(listener);
         // The panels are looked up, and their fixed listeners set, only on the first call.
         if (optionsPanel == null) {
-            optionsPanel = (LinearLayout) overlayView.findViewById(R.id.aezdlwf);
-            renamePanel = (LinearLayout) overlayView.findViewById(R.id.aezdlwg);
+            optionsPanel = overlayView.findViewById(R.id.aezdlwf);
+            renamePanel = overlayView.findViewById(R.id.aezdlwg);
             optionsPanel.getChildAt(1).setOnClickListener(
                 new RenameClickListener(this));
             optionsPanel.getChildAt(3).setVisibility(View.GONE);
