@@ -34,31 +34,31 @@ public class PlayerCloseClickListener implements View.OnClickListener {
         return gucebd;
     }
 
-    public void gucebj(char _v) {
-        this.gucebd = _v;
+    public void gucebj(char value) {
+        this.gucebd = value;
     }
 
     public int gucebk() {
         return gucebe;
     }
 
-    public void gucebl(int _v) {
-        this.gucebe = _v;
+    public void gucebl(int value) {
+        this.gucebe = value;
     }
 
     public boolean gucebm() {
         return gucebf;
     }
 
-    public void gucebn(boolean _v) {
-        this.gucebf = _v;
+    public void gucebn(boolean value) {
+        this.gucebf = value;
     }
 
     public byte gucebo() {
         return gucebg;
     }
 
-    public void gucebp(byte _v) {
-        this.gucebg = _v;
+    public void gucebp(byte value) {
+        this.gucebg = value;
     }
 }

@@ -164,13 +164,13 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
      * Empty or null input shows a message and leaves the dialog open.
      */
     public void createPlaylist(EditText editText, View view) {
-        String s = editText.getText().toString();
-        if (TextUtils.isEmpty(s)) {
+        String name = editText.getText().toString();
+        if (TextUtils.isEmpty(name)) {
             ToastHelper.showMessage(this, DesStringDecoder.getString(244));
             return;
         }
         MusicPlayListModel model = new MusicPlayListModel();
-        model.setName(s);
+        model.setName(name);
 
         DatabaseManager.getInstance().getDaoSession().insertOrReplace(model);
         // The whole list is reloaded from the database instead of adding the model locally, and

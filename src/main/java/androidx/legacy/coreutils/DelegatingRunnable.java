@@ -31,23 +31,23 @@ public final class DelegatingRunnable implements Runnable {
         return gucfqv;
     }
 
-    public void gucfrc(int _v) {
-        this.gucfqv = _v;
+    public void gucfrc(int value) {
+        this.gucfqv = value;
     }
 
     public long gucfrd() {
         return gucfqw;
     }
 
-    public void gucfre(long _v) {
-        this.gucfqw = _v;
+    public void gucfre(long value) {
+        this.gucfqw = value;
     }
 
     public String gucfrf() {
         return gucfqx;
     }
 
-    public void gucfrg(String _v) {
-        this.gucfqx = _v;
+    public void gucfrg(String value) {
+        this.gucfqx = value;
     }
 }
