@@ -188,8 +188,7 @@ public class PlaylistActivity extends CoreConfigActivity implements View.OnClick
     }
 
     public void showOptions(int position) {
-        View.OnClickListener listener = new PlaylistOverlayClickListener(this);
-        overlayView.findViewById(R.id.aezdlxb).setOnClickListener(listener);
+        overlayView.findViewById(R.id.aezdlxb).setOnClickListener(new PlaylistOverlayClickListener(this));
         // The panels are looked up, and their fixed listeners set, only on the first call.
         if (optionsPanel == null) {
             optionsPanel = overlayView.findViewById(R.id.aezdlwf);
