@@ -15,7 +15,7 @@ public class PlayerCloseClickListener implements View.OnClickListener {
     public boolean gucebf;
     public byte gucebg;
 
-    // 1. 实现 OnClickListener 的回调
+    // 实现 OnClickListener 的回调
     @Override
     public void onClick(View v) {
         // Any click finishes the activity, whichever view was clicked.

@@ -13,7 +13,7 @@ public final class DelegatingRunnable implements Runnable {
     public long gucfqw;
     public String gucfqx;
 
-    // 1. 实现 Runnable 的执行回调
+    // 实现 Runnable 的执行回调
     @Override
     public final void run() {
         // None of this class's own fields are read here.
