@@ -64,8 +64,8 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.Holder> {
 
         public Holder(View view) {
             super(view);
-            nameView = (TextView) view.findViewById(R.id.aezdlxi);
-            countView = (TextView) view.findViewById(R.id.aezdlzr);
+            nameView = view.findViewById(R.id.aezdlxi);
+            countView = view.findViewById(R.id.aezdlzr);
         }
     }
 }
