@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.internal.cache.ResponseBodyDecoder;
 
@@ -99,9 +98,8 @@ public class HttpResponse {
         JSONObject result = new JSONObject();
         try {
             if (this.headers != null) {
-                Set entrySet = this.headers.entrySet();
                 JSONObject headersJson = new JSONObject();
-                Iterator it = entrySet.iterator();
+                Iterator it = this.headers.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     // The key's toString is used, so a null key throws NullPointerException, which
@@ -122,11 +120,10 @@ public class HttpResponse {
                 sb.append("\n");
                 StackTraceElement[] stackTrace = this.error.getStackTrace();
                 for (int i = 0; i < stackTrace.length; i++) {
-                    StackTraceElement stackTraceElement = stackTrace[i];
                     if (i > 0) {
                         sb.append('\n');
                     }
-                    sb.append(stackTraceElement);
+                    sb.append(stackTrace[i]);
                 }
                 result.put(DesStringDecoder.getString(231), sb);
             }

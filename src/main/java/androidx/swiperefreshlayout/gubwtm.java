@@ -1,6 +1,5 @@
 package androidx.swiperefreshlayout;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.VideoItem;
 import android.view.View;
@@ -70,10 +69,9 @@ public class gubwtm extends CoreConfigActivity {
 
         setContentView(R.layout.aezdmem);
 
-        Intent gettedItent = getIntent();
         // The launching intent must carry this extra. If it is absent, query is null and filterVideos
         // fails on isEmpty.
-        query = gettedItent.getStringExtra(DesStringDecoder.getString(234));
+        query = getIntent().getStringExtra(DesStringDecoder.getString(234));
 
         // bindViews must run before filterVideos, because filterVideos writes to titleView and notifies adapter,
         // which are both set there.
