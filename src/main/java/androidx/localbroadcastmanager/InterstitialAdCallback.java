@@ -25,7 +25,7 @@ public class InterstitialAdCallback {
     public void onAdDisplayed() {
     }
 
-    public void onAdFailed(int i) {
+    public void onAdFailed(int errorCode) {
     }
 
     public void gucagk(int i) {

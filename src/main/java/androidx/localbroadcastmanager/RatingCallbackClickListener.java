@@ -33,11 +33,11 @@ public final class RatingCallbackClickListener implements View.OnClickListener {
         RateDialogHelper.onRateDialogClickWithCallback(this.ratingBar, this.context, this.dialog, this.callback, view);
     }
 
-    public RatingCallbackClickListener(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback feedbackHelper) {
+    public RatingCallbackClickListener(MaterialRatingBar ratingBar, Context context, Dialog dialog, ActionCallback callback) {
         this.ratingBar = ratingBar;
         this.context = context;
         this.dialog = dialog;
-        this.callback = feedbackHelper;
+        this.callback = callback;
         this.guceyu = DesStringDecoder.getString(723);
         this.guceyv = DesStringDecoder.getString(724);
         this.guceyw = DesStringDecoder.getString(725);

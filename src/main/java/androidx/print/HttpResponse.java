@@ -37,8 +37,8 @@ public class HttpResponse {
      * Static setter that returns its argument so it can be used inline. Passing null clears the
      * children.
      */
-    public static List setChildren(HttpResponse _this, List children) {
-        _this.children = children;
+    public static List setChildren(HttpResponse response, List children) {
+        response.children = children;
         return children;
     }
 
@@ -131,13 +131,13 @@ public class HttpResponse {
                 JSONArray childrenJson = new JSONArray();
                 Iterator childIt = this.children.iterator();
                 while (childIt.hasNext()) {
-                    HttpResponse apiResponse = (HttpResponse) childIt.next();
-                    JSONObject json = apiResponse.toJson();
+                    HttpResponse child = (HttpResponse) childIt.next();
+                    JSONObject json = child.toJson();
                     // A child's decoded body is added only when it has raw bytes. Any decode
                     // failure is swallowed, so one bad child does not drop the others.
-                    if (apiResponse.rawBody != null) {
+                    if (child.rawBody != null) {
                         try {
-                            json.put(DesStringDecoder.getString(183), apiResponse.getBodyText());
+                            json.put(DesStringDecoder.getString(183), child.getBodyText());
                         } catch (Exception e) {
                         }
                     }

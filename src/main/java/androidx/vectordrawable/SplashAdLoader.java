@@ -82,12 +82,12 @@ public class SplashAdLoader implements Runnable {
         // The bottom controller is built only when the second placement exists.
         if (SplashActivity.accessIsAdLoaded(this.activity)) {
             this.activity.adFrameBottom = this.activity.findViewById(R.id.aezdlvp);
-            NativeAdLoader adUnity = new NativeAdLoader(
+            NativeAdLoader adLoader = new NativeAdLoader(
                     cachedItem, this.activity, this.activity.adFrameBottom, new SplashNativeAdListener(this, cachedItem));
             // load is called before the controller's view is added to the bottom frame.
-            adUnity.start();
-            this.activity.adFrameBottom.addView(adUnity.getAdView());
-            SplashActivity.accessSetAdController(this.activity, adUnity);
+            adLoader.start();
+            this.activity.adFrameBottom.addView(adLoader.getAdView());
+            SplashActivity.accessSetAdController(this.activity, adLoader);
         }
     }
 

@@ -12,8 +12,8 @@ public class RetryTask implements Runnable {
     public String tag = DesStringDecoder.getString(504);
     public int slotIndex = 267103340;
 
-    public RetryTask(RetryTaskOwner drawableOwner) {
-        this.owner = drawableOwner;
+    public RetryTask(RetryTaskOwner owner) {
+        this.owner = owner;
     }
 
     public void run() {
