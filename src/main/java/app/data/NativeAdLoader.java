@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -90,7 +89,7 @@ public class NativeAdLoader {
 
     // Each asset view is registered here. bindAds fills them by reading them back through the same
     // getters.
-    adView.setMediaView((MediaView) adView.findViewById(R.id.aezdlsf));
+    adView.setMediaView(adView.findViewById(R.id.aezdlsf));
 
     adView.setHeadlineView(adView.findViewById(R.id.aezdlsd));
     adView.setBodyView(adView.findViewById(R.id.aezdluf));

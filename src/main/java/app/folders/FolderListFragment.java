@@ -55,7 +55,7 @@ public class FolderListFragment extends BaseListFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = layoutInflater.inflate(R.layout.aezdmel, null);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.aezdlyi);
+        recyclerView = rootView.findViewById(R.id.aezdlyi);
         mainHandler = new Handler(Looper.getMainLooper());
         adManager = PopupManager.create(getActivity(),
                 rootView.findViewById(R.id.aezdlxv), mainHandler);
