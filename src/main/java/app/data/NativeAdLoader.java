@@ -155,8 +155,7 @@ public class NativeAdLoader {
   public void destroyAds() {
     if (ads != null) {
       for (Object ad : ads) {
-        UnifiedNativeAd currentAd = (UnifiedNativeAd) ad;
-        currentAd.destroy();
+        ((UnifiedNativeAd) ad).destroy();
         adView.destroy();
       }
     }
