@@ -53,8 +53,8 @@ public class FolderListFragment extends BaseListFragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        rootView = layoutInflater.inflate(R.layout.aezdmel, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.aezdmel, null);
         recyclerView = rootView.findViewById(R.id.aezdlyi);
         mainHandler = new Handler(Looper.getMainLooper());
         adManager = PopupManager.create(getActivity(),
@@ -75,39 +75,39 @@ public class FolderListFragment extends BaseListFragment {
         return this.rootView;
     }
 
-    public void openFolder(int i) {
+    public void openFolder(int position) {
         Intent intent = new Intent(getActivity(), gubwtm.class);
-        intent.putExtra(DesStringDecoder.getString(234), ((FolderItem) this.folders.get(i)).getPath());
+        intent.putExtra(DesStringDecoder.getString(234), ((FolderItem) this.folders.get(position)).getPath());
         startActivity(intent);
-        // adManager is used without a null check, so this only works after onCreateView. i must be
-        // a valid index into folders.
+        // adManager is used without a null check, so this only works after onCreateView. position
+        // must be a valid index into folders.
         adManager.idle= true;
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PopupManager adManager2 = this.adManager;
-        if (adManager2 != null) {
-            adManager2.pause();
+        PopupManager popupManager = this.adManager;
+        if (popupManager != null) {
+            popupManager.pause();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        PopupManager adManager2 = this.adManager;
-        if (adManager2 != null) {
-            adManager2.resume();
+        PopupManager popupManager = this.adManager;
+        if (popupManager != null) {
+            popupManager.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PopupManager adManager2 = this.adManager;
-        if (adManager2 != null) {
-            adManager2.destroy();
+        PopupManager popupManager = this.adManager;
+        if (popupManager != null) {
+            popupManager.destroy();
         }
         if (this.receiver != null) {
             getContext().unregisterReceiver(this.receiver);
@@ -118,9 +118,9 @@ public class FolderListFragment extends BaseListFragment {
         // With no entries yet, folders stays as it is. prepare runs and VideoScanTask is queued on a
         // normal-priority GeekThreadManager thread.
         if (MainApplication.allVideos.size() == 0) {
-            PopupManager adManager2 = this.adManager;
-            if (adManager2 != null) {
-                adManager2.prepare();
+            PopupManager popupManager = this.adManager;
+            if (popupManager != null) {
+                popupManager.prepare();
             }
             GeekThreadManager.getInstance().execute(new VideoScanTask(this, ThreadPriority.NORMAL), ThreadType.NORMAL_THREAD);
             return;
@@ -132,17 +132,17 @@ public class FolderListFragment extends BaseListFragment {
             String path = ((VideoItem) MainApplication.allVideos.get(i)).getPath();
             // The folder key is the path up to, but not including, the last separator. Paths
             // without the separator are skipped.
-            int lastIndexOf = path.lastIndexOf(DesStringDecoder.getString(136));
-            if (lastIndexOf >= 0) {
-                String substring = path.substring(0, lastIndexOf);
-                FolderItem folder = new FolderItem(1, substring);
+            int separatorIndex = path.lastIndexOf(DesStringDecoder.getString(136));
+            if (separatorIndex >= 0) {
+                String folderPath = path.substring(0, separatorIndex);
+                FolderItem folder = new FolderItem(1, folderPath);
                 // contains and indexOf rely on FolderItem.equals. A new folder starts at 1 and
                 // each repeat adds 1, so three entries under one parent give a count of 3.
                 if (this.folders.contains(folder)) {
-                    int indexOf = this.folders.indexOf(folder);
-                    ((FolderItem) this.folders.get(indexOf)).setCount(((FolderItem) this.folders.get(indexOf)).getCount() + 1);
+                    int folderIndex = this.folders.indexOf(folder);
+                    ((FolderItem) this.folders.get(folderIndex)).setCount(((FolderItem) this.folders.get(folderIndex)).getCount() + 1);
                 } else {
-                    this.folders.add(new FolderItem(1, substring));
+                    this.folders.add(new FolderItem(1, folderPath));
                 }
             }
         }
@@ -151,31 +151,31 @@ public class FolderListFragment extends BaseListFragment {
 
     public byte getSortMode() { return this.sortMode; }
 
-    public void setSortMode(byte b){
-      this.sortMode=b;
+    public void setSortMode(byte sortMode){
+      this.sortMode=sortMode;
     }
 
     public boolean getShowIcons() {
         return this.showIcons;
     }
 
-    public void setShowIcons(boolean z) {
-        this.showIcons = z;
+    public void setShowIcons(boolean showIcons) {
+        this.showIcons = showIcons;
     }
 
     public boolean isEnabled() {
         return this.enabled;
     }
 
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public String getSubtitle() {
         return this.subtitle;
     }
 
-    public void setSubtitle(String str) {
-        this.subtitle = str;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 }

@@ -16,8 +16,8 @@ public final class ItemClickListener implements View.OnClickListener {
     public int rows = 1266535377;
     public byte flag = 0;
 
-    public ItemClickListener(final PlaylistAdapter inflater, int position) {
-        this.inflater = inflater;
+    public ItemClickListener(final PlaylistAdapter adapter, int position) {
+        this.inflater = adapter;
         this.position = position;
     }
 
