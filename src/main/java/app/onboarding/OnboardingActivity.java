@@ -41,8 +41,8 @@ public class OnboardingActivity extends CoreConfigActivity {
 
         findViewById(R.id.aezdlsm).setOnClickListener(new OnboardingCloseClickListener(this));
 
-        viewPager = (ViewPager) findViewById(R.id.aezdmca);
-        indicator = (CircleIndicator) findViewById(R.id.aezdlvy);
+        viewPager = findViewById(R.id.aezdmca);
+        indicator = findViewById(R.id.aezdlvy);
 
         // Inflated with a null parent, so each page's root layout params are dropped and the
         // adapter decides how the page is attached.

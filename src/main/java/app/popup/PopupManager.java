@@ -64,7 +64,7 @@ public class PopupManager {
             popupWindow.setContentView(popupView);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-            iconView = (ImageView) popupView.findViewById(R.id.aezdlwq);
+            iconView = popupView.findViewById(R.id.aezdlwq);
         }
 
         codeA = 485792547;

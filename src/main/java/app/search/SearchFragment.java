@@ -63,7 +63,7 @@ public class SearchFragment extends BaseListFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = layoutInflater.inflate(R.layout.aezdmel, null);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.aezdlyi);
+        recyclerView = rootView.findViewById(R.id.aezdlyi);
         adapter = new SongAdapter(getActivity(), results);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
         recyclerView.setAdapter(adapter);
