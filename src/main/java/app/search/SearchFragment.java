@@ -87,9 +87,8 @@ public class SearchFragment extends BaseListFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PopupManager adManager2 = this.adManager;
-        if (adManager2 != null) {
-            adManager2.destroy();
+        if (adManager != null) {
+            adManager.destroy();
         }
         if (this.receiver != null) {
             getActivity().unregisterReceiver(this.receiver);
@@ -106,9 +105,8 @@ public class SearchFragment extends BaseListFragment {
             this.query = query;
             if (!query.isEmpty()) {
                 if (MainApplication.songQueue.size() == 0) {
-                    PopupManager adManager2 = this.adManager;
-                    if (adManager2 != null) {
-                        adManager2.prepare();
+                    if (adManager != null) {
+                        adManager.prepare();
                     }
                     MediaStoreScanner.getInstance().scanAudio(getContext());
                     return;
@@ -121,22 +119,19 @@ public class SearchFragment extends BaseListFragment {
     @Override
     public void onResume() {
         super.onResume();
-        PopupManager adManager2 = this.adManager;
-        if (adManager2 != null) {
-            adManager2.resume();
+        if (adManager != null) {
+            adManager.resume();
         }
-        SongAdapter adapter2 = this.adapter;
-        if (adapter2 != null) {
-            adapter2.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PopupManager adManager2 = this.adManager;
-        if (adManager2 != null) {
-            adManager2.pause();
+        if (adManager != null) {
+            adManager.pause();
         }
     }
 
@@ -155,9 +150,8 @@ public class SearchFragment extends BaseListFragment {
         }
         // The adapter is null before onCreateView, so an early applyFilter only fills the list,
         // which is shown once the view is created.
-        SongAdapter adapter2 = this.adapter;
-        if (adapter2 != null) {
-            adapter2.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.VideoItem;
 import android.util.Log;
@@ -51,9 +50,8 @@ public class MediaDetailActivity extends CoreConfigActivity implements View.OnCl
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    Intent data = getIntent();
     // A missing extra leaves position at -1, which bindCurrentItem treats as nothing to show.
-    position = data.getIntExtra(DesStringDecoder.getString(213), -1);
+    position = getIntent().getIntExtra(DesStringDecoder.getString(213), -1);
     setContentView(R.layout.aezdmgc);
     initViews();
     // initViews must run first because bindCurrentItem writes into playerView and titleView.
