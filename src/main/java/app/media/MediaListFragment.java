@@ -22,8 +22,8 @@ public class MediaListFragment extends SearchFragment {
     public EditText searchBox;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View list = super.onCreateView(layoutInflater, viewGroup, bundle);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View list = super.onCreateView(inflater, container, savedInstanceState);
         searchBox = new EditText(getActivity());
         searchBox.setSingleLine();
         searchBox.addTextChangedListener(new TextWatcher() {

@@ -61,8 +61,8 @@ public class SearchFragment extends BaseListFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        rootView = layoutInflater.inflate(R.layout.aezdmel, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.aezdmel, null);
         recyclerView = rootView.findViewById(R.id.aezdlyi);
         adapter = new SongAdapter(getActivity(), results);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
@@ -139,12 +139,12 @@ public class SearchFragment extends BaseListFragment {
      * Only the country is lowercased, so callers should pass lowercase text: "fr" matches "France"
      * but "Fr" matches nothing. An empty string matches every item.
      */
-    public void filterResults(String str) {
+    public void filterResults(String text) {
         this.results.clear();
-        Log.i(DesStringDecoder.getString(191), DesStringDecoder.getString(365) + str);
+        Log.i(DesStringDecoder.getString(191), DesStringDecoder.getString(365) + text);
         for (int i = 0; i < MainApplication.allSongs.size(); i++) {
             TrackInfo item = (TrackInfo) MainApplication.allSongs.get(i);
-            if (item.getTitle().toLowerCase().contains(str)) {
+            if (item.getTitle().toLowerCase().contains(text)) {
                 this.results.add(item);
             }
         }
@@ -159,15 +159,15 @@ public class SearchFragment extends BaseListFragment {
         return this.scrollOffset;
     }
 
-    public void setScrollOffset(int i) {
-        this.scrollOffset = i;
+    public void setScrollOffset(int scrollOffset) {
+        this.scrollOffset = scrollOffset;
     }
 
     public int getVisibleCount() {
         return this.visibleCount;
     }
 
-    public void setVisibleCount(int i) {
-        this.visibleCount = i;
+    public void setVisibleCount(int visibleCount) {
+        this.visibleCount = visibleCount;
     }
 }

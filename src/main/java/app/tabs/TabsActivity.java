@@ -42,8 +42,8 @@ public class TabsActivity extends CoreConfigActivity {
   /**
    * Returns null until setupTabs has run.
    */
-  public static ViewPager getViewPagerOf(TabsActivity context) {
-    return context.viewPager;
+  public static ViewPager getViewPagerOf(TabsActivity activity) {
+    return activity.viewPager;
   }
 
   public ViewPager viewPager;

@@ -27,9 +27,9 @@ public final class RatingDialogClickListener implements View.OnClickListener {
   public String positiveText = DesStringDecoder.getString(729);
   public String negativeText = DesStringDecoder.getString(730);
 
-  public RatingDialogClickListener(MaterialRatingBar ratingBar, Context c, Dialog dialog) {
+  public RatingDialogClickListener(MaterialRatingBar ratingBar, Context context, Dialog dialog) {
     this.ratingBar = ratingBar;
-    this.context = c;
+    this.context = context;
     this.dialog = dialog;
 
   }
