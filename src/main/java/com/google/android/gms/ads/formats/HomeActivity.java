@@ -8,11 +8,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.ActivityStateHelper;
 import android.support.v4.ReadyRunnable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -78,7 +80,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Skip a duplicate launch when the task was only brought to the front
-        if ((getIntent().getFlags() & 0x400000) != 0) {
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();
             return;
         }
@@ -240,12 +242,12 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                 startActivity(new Intent(this, OnboardingActivity.class));
                 return;
             case R.id.aezdlww:
-                // Gravity 3 is Gravity.LEFT, which toggles the left-edge drawer.
-                if (!drawerLayout.isDrawerOpen(3)) {
-                    drawerLayout.openDrawer(3);
+                // Toggles the left-edge drawer.
+                if (!drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    drawerLayout.openDrawer(Gravity.LEFT);
                     return;
                 } else {
-                    drawerLayout.closeDrawer(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                     return;
                 }
             case R.id.aezdlxd:
@@ -339,10 +341,9 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
      * Below API 23 this always returns true.
      */
     public boolean checkPermissions() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String string = DesStringDecoder.getString(3);
-            // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held.
-            if (ContextCompat.checkSelfPermission(this, string) != 0) {
+            if (ContextCompat.checkSelfPermission(this, string) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{string, DesStringDecoder.getString(140)}, 1);
                 return false;
             }
@@ -353,7 +354,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(DesStringDecoder.getString(359));
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addCategory(DesStringDecoder.getString(218));
         startActivity(intent);
     }
@@ -364,17 +365,16 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         Notification.Builder builder = new Notification.Builder(this);
         // Creating a channel whose id already exists does not add a second one, so repeated calls
         // are allowed.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String str = DesStringDecoder.getString(270);
-            // Importance 3 is IMPORTANCE_DEFAULT.
-            NotificationChannel notificationChannel = new NotificationChannel(str, DesStringDecoder.getString(93), 3);
+            NotificationChannel notificationChannel = new NotificationChannel(str, DesStringDecoder.getString(93), NotificationManager.IMPORTANCE_DEFAULT);
             this.notificationManager.createNotificationChannel(notificationChannel);
             builder.setChannelId(str);
         }
         this.notificationView = new RemoteViews(getPackageName(), R.layout.aezdmfj);
         // From API 26 the layout goes in only as the expanded view. Older versions use it as the
         // sole content view.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setCustomBigContentView(this.notificationView);
         } else {
             builder.setContent(this.notificationView);
@@ -388,16 +388,16 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         // All four PendingIntents share request code 10 but stay distinct, because their actions
         // or target component differ. FLAG_UPDATE_CURRENT keeps each one's extras current on later
         // calls.
-        this.notificationView.setOnClickPendingIntent(R.id.aezdlsm, PendingIntent.getBroadcast(this, 10, intent, 134217728));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlsm, PendingIntent.getBroadcast(this, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT));
         Intent intent2 = new Intent();
         intent2.setAction(DesStringDecoder.getString(10));
-        this.notificationView.setOnClickPendingIntent(R.id.aezdmad, PendingIntent.getBroadcast(this, 10, intent2, 134217728));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdmad, PendingIntent.getBroadcast(this, 10, intent2, PendingIntent.FLAG_UPDATE_CURRENT));
         Intent intent3 = new Intent();
         intent3.setAction(DesStringDecoder.getString(170));
-        this.notificationView.setOnClickPendingIntent(R.id.aezdlxl, PendingIntent.getBroadcast(this, 10, intent3, 134217728));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlxl, PendingIntent.getBroadcast(this, 10, intent3, PendingIntent.FLAG_UPDATE_CURRENT));
         Intent intent4 = new Intent(this, PlayerActivity.class);
         intent4.putExtra(DesStringDecoder.getString(213), i);
-        this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, intent4, 134217728));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, intent4, PendingIntent.FLAG_UPDATE_CURRENT));
         this.notification = builder.build();
         // Id 1 is shared with refreshNotification and differs from the id 0 used by
         // showPersistentNotification, so both can be shown at once.
@@ -406,36 +406,34 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
 
     /**
      * Precondition: showNotification has already run, because notificationView and
-     * notificationManager are set only there. FLAG_UPDATE_CURRENT (134217728) rewrites the extra
+     * notificationManager are set only there. FLAG_UPDATE_CURRENT rewrites the extra
      * on the existing PendingIntent, since component and request code 10 match. Re-posting id 1
      * pushes the changed RemoteViews to the shade.
      */
     public void refreshNotification(int i) {
         Intent intent = new Intent(this, PlayerActivity.class);
         intent.putExtra(DesStringDecoder.getString(213), i);
-        this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, intent, 134217728));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT));
         this.notificationManager.notify(1, this.notification);
     }
 
     public static void showPersistentNotification(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(DesStringDecoder.getString(366), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(DesStringDecoder.getString(366), Context.MODE_PRIVATE);
         String str = DesStringDecoder.getString(72);
         // Shown unless the flag has been stored as false, since a missing key counts as true.
         if (sharedPreferences.getBoolean(str, true)) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(str);
-            if (Build.VERSION.SDK_INT >= 26) {
-                // Importance 4 is IMPORTANCE_HIGH. The channel id and its name come from the same
-                // string resource.
-                NotificationChannel notificationChannel = new NotificationChannel(context.getString(com.pelvivel.thread.R.string.aezdmjs), context.getString(com.pelvivel.thread.R.string.aezdmjs), 4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                // The channel id and its name come from the same string resource.
+                NotificationChannel notificationChannel = new NotificationChannel(context.getString(com.pelvivel.thread.R.string.aezdmjs), context.getString(com.pelvivel.thread.R.string.aezdmjs), NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setDescription(context.getString(R.string.aezdmlm));
                 notificationManager.createNotificationChannel(notificationChannel);
             }
             String string = context.getString(com.pelvivel.thread.R.string.aezdmjs);
             NotificationCompat.Builder autoCancel = new NotificationCompat.Builder(context, string).setSmallIcon(android.R.drawable.ic_menu_more).setContentTitle(context.getString(com.pelvivel.thread.R.string.aezdmjs)).setOngoing(true).setContentText(context.getString(R.string.aezdmlm)).setAutoCancel(false);
             Intent intent = new Intent(context, HomeActivity.class);
-            // 603979776 is FLAG_ACTIVITY_CLEAR_TOP plus FLAG_ACTIVITY_SINGLE_TOP, so tapping
-            // reuses a HomeActivity already on top instead of stacking another.
-            intent.addFlags(603979776);
+            // Tapping reuses a HomeActivity already on top instead of stacking another.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             autoCancel.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             notificationManager.notify(0, autoCancel.build());
         }
