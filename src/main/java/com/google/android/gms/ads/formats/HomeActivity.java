@@ -111,7 +111,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         findViewById(R.id.aezdlya).setOnClickListener(this);
         findViewById(R.id.aezdlyg).setOnClickListener(this);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.aezdlul);
+        drawerLayout = findViewById(R.id.aezdlul);
         // Registered here and unregistered in onDestroy. The filter lists the same actions that
         // the notification buttons broadcast.
         notificationReceiver = new PlayerNotificationReceiver(this);
@@ -462,7 +462,7 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
             rewardedAd.pause();
         }
     }
-    public byte mMode = (byte) 0;
+    public byte mMode = 0;
     public byte getMode() {
         return this.mMode;
     }

@@ -30,7 +30,7 @@ public class PlayerNotificationReceiver extends BroadcastReceiver {
     public PlayerNotificationReceiver(HomeActivity home) {
         super();
         this.homeActivity = home;
-        this.gucbhc = (byte) 0;
+        this.gucbhc = 0;
         this.gucbhd = 3.7877156e-315;
         this.gucbhe = 1006381132;
     }
