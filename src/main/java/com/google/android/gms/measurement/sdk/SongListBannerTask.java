@@ -1,7 +1,6 @@
 package com.google.android.gms.measurement.sdk;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.SongListBannerListener;
 import com.media.musicsvideos.players.R;
@@ -45,8 +44,7 @@ public class SongListBannerTask implements Runnable {
         // Each run assigns a fresh AdView to the host, replacing any earlier reference.
         this.host.adContainer = this.host.findViewById(R.id.aezdlxf);
         this.host.adView = new AdView(this.host);
-        AdSize size = BannerSize.getAdaptiveBannerSize(this.host);
-        this.host.adView.setAdSize(size);
+        this.host.adView.setAdSize(BannerSize.getAdaptiveBannerSize(this.host));
         // The placement's title field serves as the ad unit id.
         this.host.adView.setAdUnitId(placement.title);
         AdRequest request = new AdRequest.Builder().build();
