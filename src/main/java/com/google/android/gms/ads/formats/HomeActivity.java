@@ -201,13 +201,13 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Re-checks after the dialog closes. While the first permission is still denied, this
         // requests it again. An empty result means no dialog was shown (a request was still
         // pending), and a denial with no rationale to show means the system answered without one
         // (don't ask again, or a policy): asking again then would only come straight back here.
-        if (iArr.length > 0 && ActivityCompat.shouldShowRequestPermissionRationale(this, DesStringDecoder.getString(3))) {
+        if (grantResults.length > 0 && ActivityCompat.shouldShowRequestPermissionRationale(this, DesStringDecoder.getString(3))) {
             checkPermissions();
         }
     }
@@ -225,14 +225,14 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, gubwtj.class));
                         return;
                     }
-                    InterstitialAdCallback importTask2 = new ActivityLauncher(this);
+                    InterstitialAdCallback libraryLauncher = new ActivityLauncher(this);
                     // Rewarded entries need both isReady and hasFallback, while interstitial
                     // entries below check only isReady.
                     if (rewardedAd != null && rewardedAd.isReady() && rewardedAd.hasFallback()) {
-                        rewardedAd.show(importTask2);
+                        rewardedAd.show(libraryLauncher);
                         return;
                     } else {
-                        importTask2.onAdFailed(0);
+                        libraryLauncher.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -257,12 +257,12 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, gubwtf.class));
                         return;
                     }
-                    InterstitialAdCallback retryToLoadAdsCallback = new ProfileLauncher(this);
+                    InterstitialAdCallback songsLauncher = new ProfileLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
-                        interstitialAd.show(retryToLoadAdsCallback);
+                        interstitialAd.show(songsLauncher);
                         return;
                     } else {
-                        retryToLoadAdsCallback.onAdFailed(0);
+                        songsLauncher.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -275,12 +275,12 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, PlaylistActivity.class));
                         return;
                     }
-                    InterstitialAdCallback retryToLoadAdsCallback2 = new SettingsLauncher(this);
+                    InterstitialAdCallback playlistLauncher = new SettingsLauncher(this);
                     if (rewardedAd != null && rewardedAd.isReady() && rewardedAd.hasFallback()) {
-                        rewardedAd.show(retryToLoadAdsCallback2);
+                        rewardedAd.show(playlistLauncher);
                         return;
                     } else {
-                        retryToLoadAdsCallback2.onAdFailed(0);
+                        playlistLauncher.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -302,12 +302,12 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, gubwtp.class));
                         return;
                     }
-                    InterstitialAdCallback retryToLoadAdsCallback3 = new HistoryLauncher(this);
+                    InterstitialAdCallback historyLauncher = new HistoryLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
-                        interstitialAd.show(retryToLoadAdsCallback3);
+                        interstitialAd.show(historyLauncher);
                         return;
                     } else {
-                        retryToLoadAdsCallback3.onAdFailed(0);
+                        historyLauncher.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -320,12 +320,12 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
                         startActivity(new Intent(this, TabsActivity.class));
                         return;
                     }
-                    InterstitialAdCallback retryToLoadAdsCallback4 = new MainLauncher(this);
+                    InterstitialAdCallback tabsLauncher = new MainLauncher(this);
                     if (interstitialAd != null && interstitialAd.isReady()) {
-                        interstitialAd.show(retryToLoadAdsCallback4);
+                        interstitialAd.show(tabsLauncher);
                         return;
                     } else {
-                        retryToLoadAdsCallback4.onAdFailed(0);
+                        tabsLauncher.onAdFailed(0);
                         return;
                     }
                 } else {
@@ -342,9 +342,9 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
      */
     public boolean checkPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            String string = DesStringDecoder.getString(3);
-            if (ContextCompat.checkSelfPermission(this, string) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{string, DesStringDecoder.getString(140)}, 1);
+            String permission = DesStringDecoder.getString(3);
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{permission, DesStringDecoder.getString(140)}, 1);
                 return false;
             }
         }
@@ -360,16 +360,16 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
     }
 
 
-    public void showNotification(int i) {
+    public void showNotification(int position) {
         this.notificationManager = (NotificationManager) getSystemService(DesStringDecoder.getString(72));
         Notification.Builder builder = new Notification.Builder(this);
         // Creating a channel whose id already exists does not add a second one, so repeated calls
         // are allowed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String str = DesStringDecoder.getString(270);
-            NotificationChannel notificationChannel = new NotificationChannel(str, DesStringDecoder.getString(93), NotificationManager.IMPORTANCE_DEFAULT);
+            String channelId = DesStringDecoder.getString(270);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, DesStringDecoder.getString(93), NotificationManager.IMPORTANCE_DEFAULT);
             this.notificationManager.createNotificationChannel(notificationChannel);
-            builder.setChannelId(str);
+            builder.setChannelId(channelId);
         }
         this.notificationView = new RemoteViews(getPackageName(), R.layout.aezdmfj);
         // From API 26 the layout goes in only as the expanded view. Older versions use it as the
@@ -383,21 +383,21 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         builder.setSmallIcon(R.mipmap.aezdmgp);
         builder.setOngoing(true);
         builder.setAutoCancel(true);
-        Intent intent = new Intent();
-        intent.setAction(DesStringDecoder.getString(205));
+        Intent previousIntent = new Intent();
+        previousIntent.setAction(DesStringDecoder.getString(205));
         // All four PendingIntents share request code 10 but stay distinct, because their actions
         // or target component differ. FLAG_UPDATE_CURRENT keeps each one's extras current on later
         // calls.
-        this.notificationView.setOnClickPendingIntent(R.id.aezdlsm, PendingIntent.getBroadcast(this, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT));
-        Intent intent2 = new Intent();
-        intent2.setAction(DesStringDecoder.getString(10));
-        this.notificationView.setOnClickPendingIntent(R.id.aezdmad, PendingIntent.getBroadcast(this, 10, intent2, PendingIntent.FLAG_UPDATE_CURRENT));
-        Intent intent3 = new Intent();
-        intent3.setAction(DesStringDecoder.getString(170));
-        this.notificationView.setOnClickPendingIntent(R.id.aezdlxl, PendingIntent.getBroadcast(this, 10, intent3, PendingIntent.FLAG_UPDATE_CURRENT));
-        Intent intent4 = new Intent(this, PlayerActivity.class);
-        intent4.putExtra(DesStringDecoder.getString(213), i);
-        this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, intent4, PendingIntent.FLAG_UPDATE_CURRENT));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlsm, PendingIntent.getBroadcast(this, 10, previousIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        Intent playPauseIntent = new Intent();
+        playPauseIntent.setAction(DesStringDecoder.getString(10));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdmad, PendingIntent.getBroadcast(this, 10, playPauseIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        Intent nextIntent = new Intent();
+        nextIntent.setAction(DesStringDecoder.getString(170));
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlxl, PendingIntent.getBroadcast(this, 10, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        Intent playerIntent = new Intent(this, PlayerActivity.class);
+        playerIntent.putExtra(DesStringDecoder.getString(213), position);
+        this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, playerIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         this.notification = builder.build();
         // Id 1 is shared with refreshNotification and differs from the id 0 used by
         // showPersistentNotification, so both can be shown at once.
@@ -410,32 +410,32 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
      * on the existing PendingIntent, since component and request code 10 match. Re-posting id 1
      * pushes the changed RemoteViews to the shade.
      */
-    public void refreshNotification(int i) {
+    public void refreshNotification(int position) {
         Intent intent = new Intent(this, PlayerActivity.class);
-        intent.putExtra(DesStringDecoder.getString(213), i);
+        intent.putExtra(DesStringDecoder.getString(213), position);
         this.notificationView.setOnClickPendingIntent(R.id.aezdlxv, PendingIntent.getActivity(this, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT));
         this.notificationManager.notify(1, this.notification);
     }
 
     public static void showPersistentNotification(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(DesStringDecoder.getString(366), Context.MODE_PRIVATE);
-        String str = DesStringDecoder.getString(72);
+        String notificationKey = DesStringDecoder.getString(72);
         // Shown unless the flag has been stored as false, since a missing key counts as true.
-        if (sharedPreferences.getBoolean(str, true)) {
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(str);
+        if (sharedPreferences.getBoolean(notificationKey, true)) {
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(notificationKey);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel id and its name come from the same string resource.
                 NotificationChannel notificationChannel = new NotificationChannel(context.getString(com.pelvivel.thread.R.string.aezdmjs), context.getString(com.pelvivel.thread.R.string.aezdmjs), NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setDescription(context.getString(R.string.aezdmlm));
                 notificationManager.createNotificationChannel(notificationChannel);
             }
-            String string = context.getString(com.pelvivel.thread.R.string.aezdmjs);
-            NotificationCompat.Builder autoCancel = new NotificationCompat.Builder(context, string).setSmallIcon(android.R.drawable.ic_menu_more).setContentTitle(context.getString(com.pelvivel.thread.R.string.aezdmjs)).setOngoing(true).setContentText(context.getString(R.string.aezdmlm)).setAutoCancel(false);
+            String channelId = context.getString(com.pelvivel.thread.R.string.aezdmjs);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setSmallIcon(android.R.drawable.ic_menu_more).setContentTitle(context.getString(com.pelvivel.thread.R.string.aezdmjs)).setOngoing(true).setContentText(context.getString(R.string.aezdmlm)).setAutoCancel(false);
             Intent intent = new Intent(context, HomeActivity.class);
             // Tapping reuses a HomeActivity already on top instead of stacking another.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            autoCancel.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
-            notificationManager.notify(0, autoCancel.build());
+            builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationManager.notify(0, builder.build());
         }
     }
 
@@ -488,11 +488,11 @@ public class HomeActivity extends CoreConfigActivity implements View.OnClickList
         this.mSeed = seed;
     }
 
-    public static void triggerLoadInterstitials(HomeActivity app) {
-        app.loadInterstitialAds();
+    public static void triggerLoadInterstitials(HomeActivity activity) {
+        activity.loadInterstitialAds();
     }
 
-    public static void refreshNotificationFor(HomeActivity app, int i) {
-        app.refreshNotification(i);
+    public static void refreshNotificationFor(HomeActivity activity, int position) {
+        activity.refreshNotification(position);
     }
 }

@@ -20,7 +20,7 @@ public class AdLoadListener extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdFailed(int i) {
+    public void onAdFailed(int errorCode) {
         SplashActivity.proceedFor(activity);
     }
 

@@ -30,25 +30,25 @@ public class SongListItemListener implements PositionListener {
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int position) {
         // The shared list is cleared before the copy, so the player gets only the host's current
         // items, in their order, with nothing left from an earlier launch.
         app.main.MainApplication.songQueue.clear();
         app.main.MainApplication.songQueue.addAll(host.items);
         Intent intent = new Intent(host, com.player.multi.media.PlayerActivity.class);
         // The clicked index is passed as an extra. It indexes the list filled just above.
-        intent.putExtra(com.player.multi.media.DesStringDecoder.getString(213), i);
+        intent.putExtra(com.player.multi.media.DesStringDecoder.getString(213), position);
         host.startActivity(intent);
         // The flag is set only after startActivity has been called.
         host.listState.playerLaunched = true;
     }
 
     @Override
-    public void onItemSelectToggle(int p) {
-        ((TrackInfo) host.items.get(p)).setEnabled(!((TrackInfo) host.items.get(p)).isEnabled());
-        // Only row p is redrawn after its selection is flipped. p must be a valid index into
-        // host.items.
-        host.adapter.notifyItemChanged(p);
+    public void onItemSelectToggle(int position) {
+        ((TrackInfo) host.items.get(position)).setEnabled(!((TrackInfo) host.items.get(position)).isEnabled());
+        // Only that row is redrawn after its selection is flipped. position must be a valid index
+        // into host.items.
+        host.adapter.notifyItemChanged(position);
     }
 
     @Override

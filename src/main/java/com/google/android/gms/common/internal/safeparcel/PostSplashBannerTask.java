@@ -29,13 +29,13 @@ public class PostSplashBannerTask implements Runnable {
     @Override
     public void run() {
         this.activity.configReady = true;
-        CachedItem cachedItem = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaiw, DesStringDecoder.getString(227));
-        if (cachedItem != null) {
+        CachedItem placement = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaiw, DesStringDecoder.getString(227));
+        if (placement != null) {
             this.activity.adFrame = this.activity.findViewById(R.id.aezdlvo);
             AdView bannerView = new AdView(this.activity);
             bannerView.setAdSize(BannerSize.getAdaptiveBannerSize(this.activity));
-            bannerView.setAdUnitId(cachedItem.title);
-            bannerView.setAdListener(new DelayedAdListener(this, cachedItem));
+            bannerView.setAdUnitId(placement.title);
+            bannerView.setAdListener(new DelayedAdListener(this, placement));
             this.activity.adFrame.addView(bannerView);
             this.activity.bannerView = bannerView;
             bannerView.loadAd(new AdRequest.Builder().build());

@@ -84,10 +84,10 @@ public class VideoThumbnails {
             mediaMetadataRetriever.setDataSource(videoPath);
             // A null frame makes compress throw a NullPointerException, which the catch turns into
             // the failure return.
-            Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
+            Bitmap frame = mediaMetadataRetriever.getFrameAtTime();
             fileOutputStream = new FileOutputStream(thumbnailFile);
             // Quality 60 on the 0 to 100 JPEG scale.
-            frameAtTime.compress(Bitmap.CompressFormat.JPEG, 60, fileOutputStream);
+            frame.compress(Bitmap.CompressFormat.JPEG, 60, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
             return thumbnailPath;

@@ -33,9 +33,9 @@ public class ForwardingAdListener extends PlacementAdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // The error code is passed through unchanged.
-        delegate.onAdFailedToLoad(i);
+        delegate.onAdFailedToLoad(errorCode);
     }
 
     @Override
