@@ -12,7 +12,6 @@ import androidx.viewpager.PreferenceOptions;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.ads_identifier.NativeAdBinder;
 import com.google.gson.internal.bind.util.PlacementAdListener;
@@ -152,7 +151,7 @@ public class NativeAdLoader {
      */
     public NativeAdLoader withMediaView(int mediaViewId) {
 
-        nativeAdView.setMediaView((MediaView) rootView.findViewById(mediaViewId));
+        nativeAdView.setMediaView(rootView.findViewById(mediaViewId));
         return this;
     }
 

@@ -22,10 +22,10 @@ public class MediaViewHolder extends RecyclerView.ViewHolder {
     public MediaViewHolder(SongAdapter mediaPresenter, View view) {
         super(view);
         this.presenter = mediaPresenter;
-        this.titleView = (TextView) view.findViewById(com.media.musicsvideos.players.R.id.aezdlxi);
-        this.subtitleView = (TextView) view.findViewById(com.media.musicsvideos.players.R.id.aezdlzr);
-        this.iconView = (ImageView) view.findViewById(com.media.musicsvideos.players.R.id.aezdlwz);
-        this.thumbView = (ImageView) view.findViewById(com.media.musicsvideos.players.R.id.aezdlzj);
+        this.titleView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlxi);
+        this.subtitleView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlzr);
+        this.iconView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlwz);
+        this.thumbView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlzj);
     }
 
     public String getLabel() {

@@ -58,7 +58,7 @@ public class MusicListAdapter  extends RecyclerView.Adapter {
     public MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent means the layout_ attributes on the layout's root are not
         // applied.
-        return new MusicViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.aezdmff, (ViewGroup)null));
+        return new MusicViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.aezdmff, null));
     }
 
     public void bindItem(MusicViewHolder holder, int position) {

@@ -105,17 +105,17 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
         musicHandler = new ProgressRefreshHandler(new WeakReference<>(this));
         musicArtworkView = findViewById(R.id.aezdluk);
         findViewById(R.id.aezdlsm).setOnClickListener(new PlayerCloseClickListener(this));
-        containerLayout = (FrameLayout) findViewById(R.id.aezdlyb);
-        songTitle = (TextView) findViewById(R.id.aezdlzs);
-        songArtist = (TextView) findViewById(R.id.aezdlzr);
-        currentTime = (TextView) findViewById(R.id.aezdltz);
-        totalTime = (TextView) findViewById(R.id.aezdmbh);
-        seekBar = (SeekBar) findViewById(R.id.aezdlzi);
+        containerLayout = findViewById(R.id.aezdlyb);
+        songTitle = findViewById(R.id.aezdlzs);
+        songArtist = findViewById(R.id.aezdlzr);
+        currentTime = findViewById(R.id.aezdltz);
+        totalTime = findViewById(R.id.aezdmbh);
+        seekBar = findViewById(R.id.aezdlzi);
         repeatButton = findViewById(R.id.aezdlto);
         randomButton = findViewById(R.id.aezdlwe);
         previousButton = findViewById(R.id.aezdlxl);
-        playButton = (ImageView) findViewById(R.id.aezdmad);
-        favoriteButton = (ImageView) findViewById(R.id.aezdluu);
+        playButton = findViewById(R.id.aezdmad);
+        favoriteButton = findViewById(R.id.aezdluu);
         // add listeners
         musicArtworkView.setOnClickListener(this);
         songTitle.setOnClickListener(this);

@@ -56,7 +56,7 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
         Long id = entity.getId();
         // A null id leaves _id unbound, so SQLite assigns the rowid on insert.
         if(id != null) {
-            stmt.bindLong(1, (long)id);
+            stmt.bindLong(1, id);
         }
 
         String text = entity.getName();
@@ -82,7 +82,7 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
             stmt.bindString(6, text);
         }
 
-        stmt.bindLong(7, ((long)entity.getDuration()));
+        stmt.bindLong(7, entity.getDuration());
     }
 
     @Override  // org.greenrobot.greendao.AbstractDao
@@ -90,7 +90,7 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
         stmt.clearBindings();
         Long id = entity.getId();
         if(id != null) {
-            stmt.bindLong(1, ((long)id));
+            stmt.bindLong(1, id);
         }
 
         String text = entity.getName();
@@ -114,7 +114,7 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
             stmt.bindString(6, text);
         }
 
-        stmt.bindLong(7, ((long)entity.getDuration()));
+        stmt.bindLong(7, entity.getDuration());
     }
 
     @Override  // org.greenrobot.greendao.AbstractDao

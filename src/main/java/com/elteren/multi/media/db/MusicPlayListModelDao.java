@@ -76,7 +76,7 @@ public class MusicPlayListModelDao extends AbstractDao<MusicPlayListModel, Long>
         stmt.clearBindings();
         Long id = entity.getId();
         if(id != null) {
-            stmt.bindLong(1, (long)id);
+            stmt.bindLong(1, id);
         }
 
         String name = entity.getName();
@@ -84,7 +84,7 @@ public class MusicPlayListModelDao extends AbstractDao<MusicPlayListModel, Long>
             stmt.bindString(2, name);
         }
 
-        stmt.bindLong(3, ((long)entity.getType()));
+        stmt.bindLong(3, entity.getType());
         List<MusicModel> musicModels = entity.getMusicModels();
         // A null list stays unbound and is stored as NULL. It reads back as null, not as an empty
         // list.
@@ -98,7 +98,7 @@ public class MusicPlayListModelDao extends AbstractDao<MusicPlayListModel, Long>
         stmt.clearBindings();
         Long id = entity.getId();
         if(id != null) {
-            stmt.bindLong(1, ((long)id));
+            stmt.bindLong(1, id);
         }
 
         String name = entity.getName();
@@ -106,7 +106,7 @@ public class MusicPlayListModelDao extends AbstractDao<MusicPlayListModel, Long>
             stmt.bindString(2, name);
         }
 
-        stmt.bindLong(3, ((long)entity.getType()));
+        stmt.bindLong(3, entity.getType());
         List<MusicModel> musicModels = entity.getMusicModels();
         if(musicModels != null) {
             stmt.bindString(4, this.musicModelsConverter.convertToDatabaseValue(musicModels));
