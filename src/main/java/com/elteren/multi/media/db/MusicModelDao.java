@@ -30,8 +30,7 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
     }
 
     public static void createTable(Database db, boolean ifNotExists) {
-        String empty = "";
-        Object[] args = new Object[]{(ifNotExists ? "IF NOT EXISTS " : empty)};
+        Object[] args = new Object[]{(ifNotExists ? "IF NOT EXISTS " : "")};
         // CUSTOMER_ID and DURATION are NOT NULL because they map to primitives, and every other
         // column accepts NULL. Passing ifNotExists as true yields CREATE TABLE IF NOT EXISTS
         // "MUSIC_MODEL" (...).
@@ -41,8 +40,7 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
     public static void dropTable(Database db, boolean ifExists) {
         StringBuilder sql = new StringBuilder();
         sql.append("DROP TABLE ");
-        String empty = "";
-        String clause = ifExists ? "IF EXISTS " : empty;
+        String clause = ifExists ? "IF EXISTS " : "";
         sql.append(clause);
         sql.append("\"MUSIC_MODEL\"");
         db.execSQL(sql.toString());
@@ -141,16 +139,14 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
     public Long readKey(Cursor cursor, int offset) {
         int index = offset + 0;
         // A NULL key column maps to null rather than 0.
-        Long key = cursor.isNull(index) ? null : cursor.getLong(index);
-        return key;
+        return cursor.isNull(index) ? null : cursor.getLong(index);
     }
 
     @Override  // org.greenrobot.greendao.AbstractDao
     public MusicModel readEntity(Cursor cursor, int offset) {
         // Arguments follow the column order. CUSTOMER_ID and DURATION are read without null checks
         // because the schema forbids NULL there.
-        MusicModel entity = new MusicModel(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)), cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), cursor.getLong(offset + 3), cursor.isNull(offset + 4) ? null : new Date(cursor.getLong(offset + 4)), cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), cursor.getInt(offset + 6));
-        return entity;
+        return new MusicModel(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)), cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), cursor.getLong(offset + 3), cursor.isNull(offset + 4) ? null : new Date(cursor.getLong(offset + 4)), cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), cursor.getInt(offset + 6));
     }
 
     @Override  // org.greenrobot.greendao.AbstractDao
@@ -163,10 +159,8 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
         }
 
         index = offset + 1;
-        String name = cursor.isNull(index) ? null : cursor.getString(index);
-        entity.setName(name);
-        String uri = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
-        entity.setUri(uri);
+        entity.setName(cursor.isNull(index) ? null : cursor.getString(index));
+        entity.setUri(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setCustomerId(cursor.getLong(offset + 3));
         if(cursor.isNull(offset + 4)) {
             entity.setDate(null);
@@ -174,8 +168,7 @@ public class MusicModelDao extends AbstractDao<MusicModel, Long> {
             entity.setDate(new Date(cursor.getLong(offset + 4)));
         }
 
-        String singer = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
-        entity.setSinger(singer);
+        entity.setSinger(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setDuration(cursor.getInt(offset + 6));
     }
 

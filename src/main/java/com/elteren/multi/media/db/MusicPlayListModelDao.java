@@ -53,8 +53,7 @@ public class MusicPlayListModelDao extends AbstractDao<MusicPlayListModel, Long>
     }
 
     public static void createTable(Database db, boolean ifNotExists) {
-        String empty = "";
-        Object[] args = new Object[]{(ifNotExists ? "IF NOT EXISTS " : empty)};
+        Object[] args = new Object[]{(ifNotExists ? "IF NOT EXISTS " : "")};
         // TYPE is NOT NULL because it maps to a primitive int. NAME and MUSIC_MODELS accept NULL.
         db.execSQL(String.format("CREATE TABLE %s\"MUSIC_PLAY_LIST_MODEL\" (\"_id\" INTEGER PRIMARY KEY ,\"NAME\" TEXT,\"TYPE\" INTEGER NOT NULL ,\"MUSIC_MODELS\" TEXT);", args));
     }
@@ -62,8 +61,7 @@ public class MusicPlayListModelDao extends AbstractDao<MusicPlayListModel, Long>
     public static void dropTable(Database db, boolean ifExists) {
         StringBuilder sql = new StringBuilder();
         sql.append("DROP TABLE ");
-        String empty = "";
-        String clause = ifExists ? "IF EXISTS " : empty;
+        String clause = ifExists ? "IF EXISTS " : "";
         sql.append(clause);
         sql.append("\"MUSIC_PLAY_LIST_MODEL\"");
         db.execSQL(sql.toString());
@@ -136,16 +134,14 @@ public class MusicPlayListModelDao extends AbstractDao<MusicPlayListModel, Long>
     @Override  // org.greenrobot.greendao.AbstractDao
     public Long readKey(Cursor cursor, int offset) {
         int index = offset + 0;
-        Long key = cursor.isNull(index) ? null : cursor.getLong(index);
-        return key;
+        return cursor.isNull(index) ? null : cursor.getLong(index);
     }
 
     @Override  // org.greenrobot.greendao.AbstractDao
     public MusicPlayListModel readEntity(Cursor cursor, int offset) {
         // The converter runs only for a non-null MUSIC_MODELS value, so it never receives null on
         // read.
-        MusicPlayListModel entity = new MusicPlayListModel(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)), cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), cursor.getInt(offset + 2), cursor.isNull(offset + 3) ? null : this.musicModelsConverter.convertToEntityProperty(cursor.getString(offset + 3)));
-        return entity;
+        return new MusicPlayListModel(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)), cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), cursor.getInt(offset + 2), cursor.isNull(offset + 3) ? null : this.musicModelsConverter.convertToEntityProperty(cursor.getString(offset + 3)));
     }
 
     @Override  // org.greenrobot.greendao.AbstractDao
