@@ -19,9 +19,9 @@ public class MediaViewHolder extends RecyclerView.ViewHolder {
     public boolean enabled = true;
     public String description = DesStringDecoder.getString(648);
 
-    public MediaViewHolder(SongAdapter mediaPresenter, View view) {
+    public MediaViewHolder(SongAdapter adapter, View view) {
         super(view);
-        this.presenter = mediaPresenter;
+        this.presenter = adapter;
         this.titleView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlxi);
         this.subtitleView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlzr);
         this.iconView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlwz);

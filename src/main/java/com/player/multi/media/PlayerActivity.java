@@ -175,11 +175,11 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
                 MusicPlayListModel favoriteSongs = DatabaseManager.getInstance().getDaoSession().queryBuilder(MusicPlayListModel.class).where(MusicPlayListModelDao.Properties.Name.eq(DesStringDecoder.getString(230))).unique();
                 // With no favorites playlist stored, the favorite icon is left untouched.
                 if (favoriteSongs != null) {
-                    MusicModel check = new MusicModel();
+                    MusicModel probe = new MusicModel();
                     // Only the URI is set on the probe, so the favorite icon depends on MusicModel
                     // equality matching stored entries by URI.
-                    check.setUri(currentSong.getPath());
-                    if (favoriteSongs.getMusicModels().contains(check)) {
+                    probe.setUri(currentSong.getPath());
+                    if (favoriteSongs.getMusicModels().contains(probe)) {
                         favoriteButton.setImageResource(R.mipmap.aezdmgt);
                     } else {
                         favoriteButton.setImageResource(R.mipmap.aezdmgs);
@@ -243,16 +243,16 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
                 break;
             case R.id.aezdlto:
                 // 循环切换重复模式
-                String config = PrefsStore.getInstance().getString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
+                String repeatMode = PrefsStore.getInstance().getString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
                 // Each click advances the stored mode one step, 349 to 101, 101 to 325, 325 back
                 // to 349, and sets the icon updateRepeatButton shows for the new mode.
-                if (config.equals(DesStringDecoder.getString(325))) {
+                if (repeatMode.equals(DesStringDecoder.getString(325))) {
                     PrefsStore.getInstance().putString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(349));
                     repeatButton.setImageResource(R.mipmap.aezdmht);
-                } else if (config.equals(DesStringDecoder.getString(101))) {
+                } else if (repeatMode.equals(DesStringDecoder.getString(101))) {
                     PrefsStore.getInstance().putString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(325));
                     repeatButton.setImageResource(R.mipmap.aezdmhw);
-                } else if (config.equals(DesStringDecoder.getString(349))) {
+                } else if (repeatMode.equals(DesStringDecoder.getString(349))) {
                     PrefsStore.getInstance().putString(PlayerActivity.this, DesStringDecoder.getString(273), DesStringDecoder.getString(101));
                     repeatButton.setImageResource(R.mipmap.aezdmhs);
                 }

@@ -24,7 +24,7 @@ public class ProfileLauncher extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdFailed(int i) {
+    public void onAdFailed(int errorCode) {
         activity.startActivity(new Intent(activity, gubwtf.class));
     }
 }

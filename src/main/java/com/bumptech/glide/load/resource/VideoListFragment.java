@@ -34,8 +34,8 @@ public class VideoListFragment extends BaseListFragment implements VideoRowCallb
     public BroadcastReceiver receiver;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View rootView = layoutInflater.inflate(R.layout.aezdmel, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.aezdmel, null);
         RecyclerView recyclerView = rootView.findViewById(R.id.aezdlyi);
         adapter = new VideoAdapter(getActivity(), videos);
         adapter.setCallback(this);

@@ -11,8 +11,8 @@ import app.ads.CachedItem;
 public class BannerAdListener extends AdListener {
     public final CachedItem placement;
 
-    public BannerAdListener(CachedItem cachedItem) {
-        this.placement = cachedItem;
+    public BannerAdListener(CachedItem placement) {
+        this.placement = placement;
     }
 
     @Override
