@@ -1,8 +1,5 @@
 package me.relex;
 
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -47,7 +44,7 @@ public class AdLoaderTask implements Runnable {
         .findPlacement(PlacementType.gucaiw, DesStringDecoder.getString(66));
     // A null placement means this banner is not set up, and its container is left untouched.
     if (CachedItem != null) {
-      activity.bannerFrame = (FrameLayout) activity.findViewById(R.id.aezdlwv);
+      activity.bannerFrame = activity.findViewById(R.id.aezdlwv);
       activity.adView = new AdView(activity);
       // AdMob needs the size and the ad unit id before loadAd, and each can be set only once per
       // AdView. That is why every run builds a fresh AdView.
@@ -70,7 +67,7 @@ public class AdLoaderTask implements Runnable {
         DesStringDecoder.getString(307));
     if (CachedItem != null) {
       // This banner uses a fixed 50dp height, unlike the adaptive AdMob size above.
-      activity.bannerLayout = (LinearLayout) activity.findViewById(R.id.aezdlwu);
+      activity.bannerLayout = activity.findViewById(R.id.aezdlwu);
       activity.facebookAdView = new com.facebook.ads.AdView(
           activity,
           CachedItem.title,

@@ -45,7 +45,7 @@ public class gubwti extends CoreConfigActivity {
             ((TextView) findViewById(R.id.aezdlxi)).setText(playlist.getName());
             songs.addAll(playlist.getMusicModels());
         }
-        recyclerView = (RecyclerView) findViewById(R.id.aezdlyi);
+        recyclerView = findViewById(R.id.aezdlyi);
         adapter = new MusicListAdapter(this, songs);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);

@@ -40,8 +40,8 @@ public class SongListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         TrackInfo item = (TrackInfo) items.get(position);
-        TextView titleView = (TextView) holder.itemView.findViewById(R.id.aezdlxi);
-        TextView artistView = (TextView) holder.itemView.findViewById(R.id.aezdlzr);
+        TextView titleView = holder.itemView.findViewById(R.id.aezdlxi);
+        TextView artistView = holder.itemView.findViewById(R.id.aezdlzr);
         titleView.setText(item.getTitle());
         artistView.setText(item.getArtist());
         int color = context.getResources().getColor(item.isEnabled() ? R.color.aezdlcv : R.color.aezdldu);

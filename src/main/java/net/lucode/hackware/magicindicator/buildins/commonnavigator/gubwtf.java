@@ -69,7 +69,7 @@ public class gubwtf extends CoreConfigActivity {
         findViewById(R.id.aezdlto).setOnClickListener(new TabClickListener(this));
         findViewById(R.id.aezdluu).setOnClickListener(new ClearSelectionClickListener(this));
         itemListener = new SongListItemListener(this);
-        recyclerView = (RecyclerView) findViewById(R.id.aezdlyi);
+        recyclerView = findViewById(R.id.aezdlyi);
         adapter = new SongListAdapter(this, items, itemListener);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
