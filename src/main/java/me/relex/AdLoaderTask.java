@@ -1,7 +1,6 @@
 package me.relex;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.HomeActivity;
 import com.google.android.gms.gass.FacebookBannerListener;
@@ -48,8 +47,7 @@ public class AdLoaderTask implements Runnable {
       activity.adView = new AdView(activity);
       // AdMob needs the size and the ad unit id before loadAd, and each can be set only once per
       // AdView. That is why every run builds a fresh AdView.
-      AdSize adSize = BannerSize.getAdaptiveBannerSize(activity);
-      activity.adView.setAdSize(adSize);
+      activity.adView.setAdSize(BannerSize.getAdaptiveBannerSize(activity));
       activity.adView.setAdUnitId(CachedItem.title);
       AdRequest adRequest = new AdRequest.Builder().build();
       // The listener gets this task and the placement, so load events can be matched to this

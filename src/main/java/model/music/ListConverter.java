@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
@@ -24,8 +23,7 @@ public class ListConverter implements PropertyConverter<List<MusicModel>, String
         Type listType = new TypeToken<List<MusicModel>>() {}.getType();
         // Malformed JSON makes Gson throw JsonSyntaxException. The stored text "null" comes back
         // as null.
-        ArrayList<MusicModel> userInfoList=new Gson().fromJson(s,listType);
-        return userInfoList;
+        return new Gson().fromJson(s,listType);
     }
 
     @Override

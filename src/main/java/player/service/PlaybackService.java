@@ -52,8 +52,7 @@ public class PlaybackService extends Service {
         // Paired with unregisterReceiver in onDestroy, which skips the call while receiver is
         // still null.
         receiver = new PlaybackReceiver(this);
-        IntentFilter intentFilter = new IntentFilter(DesStringDecoder.getString(179));
-        registerReceiver(receiver, intentFilter);
+        registerReceiver(receiver, new IntentFilter(DesStringDecoder.getString(179)));
     }
 
     @Override
@@ -100,8 +99,7 @@ public class PlaybackService extends Service {
 
             }
         } catch (Exception e) {
-            String msg = e.getMessage();
-            Log.v(DesStringDecoder.getString(76), String.valueOf(msg));
+            Log.v(DesStringDecoder.getString(76), String.valueOf(e.getMessage()));
         }
     }
 
