@@ -59,7 +59,7 @@ public class MediaPlayerEngine extends PlayerEngine implements MediaPlayer.OnPre
 
     @Override
     public void setSpeed(float speed) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PlaybackParams params = mediaPlayer.getPlaybackParams();
             params.setSpeed(speed);
             mediaPlayer.setPlaybackParams(params);
