@@ -39,21 +39,21 @@ public class AdLoaderTask implements Runnable {
   @Override
   public void run() {
     // AdMob banner
-    CachedItem CachedItem = RemoteConfig.requireInstance()
+    CachedItem placement = RemoteConfig.requireInstance()
         .findPlacement(PlacementType.gucaiw, DesStringDecoder.getString(66));
     // A null placement means this banner is not set up, and its container is left untouched.
-    if (CachedItem != null) {
+    if (placement != null) {
       activity.bannerFrame = activity.findViewById(R.id.aezdlwv);
       activity.adView = new AdView(activity);
       // AdMob needs the size and the ad unit id before loadAd, and each can be set only once per
       // AdView. That is why every run builds a fresh AdView.
       activity.adView.setAdSize(BannerSize.getAdaptiveBannerSize(activity));
-      activity.adView.setAdUnitId(CachedItem.title);
+      activity.adView.setAdUnitId(placement.title);
       AdRequest adRequest = new AdRequest.Builder().build();
       // The listener gets this task and the placement, so load events can be matched to this
       // banner.
       activity.adView.setAdListener(
-          new SettingsAdapter(this, CachedItem)
+          new SettingsAdapter(this, placement)
       );
       activity.adView.loadAd(adRequest);
       // Every run adds another banner view, so running the task twice leaves two banners in the
@@ -61,14 +61,14 @@ public class AdLoaderTask implements Runnable {
       activity.bannerFrame.addView(activity.adView);
     }
     // Facebook Audience Network banner
-    CachedItem = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaix,
+    placement = RemoteConfig.requireInstance().findPlacement(PlacementType.gucaix,
         DesStringDecoder.getString(307));
-    if (CachedItem != null) {
+    if (placement != null) {
       // This banner uses a fixed 50dp height, unlike the adaptive AdMob size above.
       activity.bannerLayout = activity.findViewById(R.id.aezdlwu);
       activity.facebookAdView = new com.facebook.ads.AdView(
           activity,
-          CachedItem.title,
+          placement.title,
           com.facebook.ads.AdSize.BANNER_HEIGHT_50
       );
       // The listener is attached through the load config, so it applies only to the loadAd call

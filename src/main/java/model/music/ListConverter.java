@@ -13,9 +13,9 @@ import org.greenrobot.greendao.converter.PropertyConverter;
  */
 public class ListConverter implements PropertyConverter<List<MusicModel>, String> {
     @Override
-    public List<MusicModel> convertToEntityProperty(String s) {
+    public List<MusicModel> convertToEntityProperty(String json) {
         // A null column value gives back null, not an empty list.
-        if (s==null){
+        if (json==null){
             return null;
         }
         // The anonymous TypeToken subclass keeps the element type, so Gson builds MusicModel
@@ -23,7 +23,7 @@ public class ListConverter implements PropertyConverter<List<MusicModel>, String
         Type listType = new TypeToken<List<MusicModel>>() {}.getType();
         // Malformed JSON makes Gson throw JsonSyntaxException. The stored text "null" comes back
         // as null.
-        return new Gson().fromJson(s,listType);
+        return new Gson().fromJson(json,listType);
     }
 
     @Override

@@ -48,8 +48,8 @@ public class TaskQueue {
         return value;
     }
 
-    public TaskQueue(RemoteConfig dstr) {
-        dispatcher = dstr;
+    public TaskQueue(RemoteConfig dispatcher) {
+        this.dispatcher = dispatcher;
         label = DesStringDecoder.getString(479);
         timeout = 2011426929L;
         interval = 1469101671L;

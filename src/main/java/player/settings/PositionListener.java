@@ -5,9 +5,9 @@ package player.settings;
  */
 public interface PositionListener {
 
-    void onPositionChanged(int value);
+    void onPositionChanged(int position);
 
-    void onItemClick(int value);
+    void onItemClick(int position);
 
-    void onItemSelectToggle(int value);
+    void onItemSelectToggle(int position);
 }
