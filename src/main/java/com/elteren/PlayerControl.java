@@ -3,19 +3,19 @@ package com.elteren;
 import androidx.localbroadcastmanager.InterstitialAdCallback;
 
 /**
- * Lifecycle contract of start, stop and release, with running and paused state reported
- * separately.
+ * Contract of a full-screen ad: load, show and destroy it, with the load request and the loaded
+ * ad reported separately.
  */
 public interface PlayerControl {
-    void start();
+    void destroyAd();
 
-    boolean isRunning();
+    boolean isAdLoaded();
 
-    boolean isPaused();
+    boolean isLoadRequested();
 
-    void stop();
+    void loadAd();
 
     void setListener(InterstitialAdCallback listener);
 
-    void release();
+    void showAd();
 }

@@ -53,13 +53,13 @@ public class AdController {
 
     /** Requests an ad unless one was requested already. */
     public void load() {
-        if (!unit.isPaused()) {
-            unit.stop();
+        if (!unit.isLoadRequested()) {
+            unit.loadAd();
         }
     }
 
     public boolean isReady() {
-        return unit.isRunning() && placement.isExpired(timeout);
+        return unit.isAdLoaded() && placement.isExpired(timeout);
     }
 
     public boolean hasFallback() {
@@ -69,7 +69,7 @@ public class AdController {
     /** Shows the ad and records the time it was shown. */
     public void show() {
         placement.sync();
-        unit.release();
+        unit.showAd();
     }
 
     /** Shows the ad; the callback gets its events, including its dismissal. */
@@ -89,6 +89,6 @@ public class AdController {
     }
 
     public void destroy() {
-        unit.start();
+        unit.destroyAd();
     }
 }

@@ -35,7 +35,7 @@ public class InterstitialEventListener implements InterstitialAdListener {
         }
         if (manager.isAutoReload()) {
             manager.setListener(null);
-            manager.stop();
+            manager.loadAd();
         }
     }
 
