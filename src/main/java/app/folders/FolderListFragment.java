@@ -48,7 +48,7 @@ public class FolderListFragment extends BaseListFragment {
     public View rootView;
     public boolean enabled = true;
     public VideoScanReceiver receiver;
-    public PopupManager adManager;
+    public PopupManager popupManager;
     public String	subtitle= DesStringDecoder.getString(606);
 
 
@@ -57,7 +57,7 @@ public class FolderListFragment extends BaseListFragment {
         rootView = inflater.inflate(R.layout.aezdmel, null);
         recyclerView = rootView.findViewById(R.id.aezdlyi);
         mainHandler = new Handler(Looper.getMainLooper());
-        adManager = PopupManager.create(getActivity(),
+        popupManager = PopupManager.create(getActivity(),
                 rootView.findViewById(R.id.aezdlxv), mainHandler);
         this.adapter = new FolderAdapter(getActivity(), this.folders);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
@@ -79,15 +79,15 @@ public class FolderListFragment extends BaseListFragment {
         Intent intent = new Intent(getActivity(), gubwtm.class);
         intent.putExtra(DesStringDecoder.getString(234), ((FolderItem) this.folders.get(position)).getPath());
         startActivity(intent);
-        // adManager is used without a null check, so this only works after onCreateView. position
+        // popupManager is used without a null check, so this only works after onCreateView. position
         // must be a valid index into folders.
-        adManager.idle= true;
+        popupManager.idle= true;
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PopupManager popupManager = this.adManager;
+        PopupManager popupManager = this.popupManager;
         if (popupManager != null) {
             popupManager.pause();
         }
@@ -96,7 +96,7 @@ public class FolderListFragment extends BaseListFragment {
     @Override
     public void onResume() {
         super.onResume();
-        PopupManager popupManager = this.adManager;
+        PopupManager popupManager = this.popupManager;
         if (popupManager != null) {
             popupManager.resume();
         }
@@ -105,7 +105,7 @@ public class FolderListFragment extends BaseListFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PopupManager popupManager = this.adManager;
+        PopupManager popupManager = this.popupManager;
         if (popupManager != null) {
             popupManager.destroy();
         }
@@ -118,7 +118,7 @@ public class FolderListFragment extends BaseListFragment {
         // With no entries yet, folders stays as it is. prepare runs and VideoScanTask is queued on a
         // normal-priority GeekThreadManager thread.
         if (MainApplication.allVideos.size() == 0) {
-            PopupManager popupManager = this.adManager;
+            PopupManager popupManager = this.popupManager;
             if (popupManager != null) {
                 popupManager.prepare();
             }

@@ -54,7 +54,7 @@ public class FolderListFragment extends BaseListFragment {
 	public boolean enabled = true;
 	public static final String NO_TITLE = null;
 
-	public static PopupManager getAdManager(FolderListFragment owner) {
+	public static PopupManager getPopupManager(FolderListFragment owner) {
 		return owner.popupManager;
 	}
 

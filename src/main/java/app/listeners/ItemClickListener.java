@@ -5,19 +5,19 @@ import android.view.View;
 import androidx.asynclayoutinflater.PlaylistAdapter;
 
 /**
- * Each click passes the position fixed at construction, plus the clicked view, to inflater.onItemClick.
+ * Each click passes the position fixed at construction, plus the clicked view, to adapter.onItemClick.
  * columns, rows and flag take no part in that.
  */
 public final class ItemClickListener implements View.OnClickListener {
 
-    public final PlaylistAdapter inflater;
+    public final PlaylistAdapter adapter;
     public final int position;
     public int columns = 1164722702;
     public int rows = 1266535377;
     public byte flag = 0;
 
     public ItemClickListener(final PlaylistAdapter adapter, int position) {
-        this.inflater = adapter;
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -47,6 +47,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.inflater.onItemClick(this.position, v);
+        this.adapter.onItemClick(this.position, v);
     }
 }

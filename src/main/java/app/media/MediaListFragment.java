@@ -47,8 +47,8 @@ public class MediaListFragment extends SearchFragment {
         // An empty query lists everything, also when the scan-finished receiver refilters.
         query = "";
         if (MainApplication.allSongs.size() == 0) {
-            if (adManager != null) {
-                adManager.prepare();
+            if (popupManager != null) {
+                popupManager.prepare();
             }
             MediaStoreScanner.getInstance().scanAudio(getContext());
         } else {

@@ -46,7 +46,7 @@ public class SearchFragment extends BaseListFragment {
     public ScanFinishedReceiver receiver;
     public String query;
 
-    public PopupManager adManager;
+    public PopupManager popupManager;
     public int scrollOffset=1254620970;
     public int visibleCount=1655675999;
     public View rootView ;
@@ -68,7 +68,7 @@ public class SearchFragment extends BaseListFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
         recyclerView.setAdapter(adapter);
         mainHandler = new Handler(Looper.getMainLooper());
-        adManager = PopupManager.create(getContext(),
+        popupManager = PopupManager.create(getContext(),
                 getActivity().findViewById(R.id.aezdlxv), new Handler(Looper.getMainLooper()));
         // A view made again (the pager's page coming back) replaces the receiver of the last one.
         if (this.receiver != null) {
@@ -87,8 +87,8 @@ public class SearchFragment extends BaseListFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (adManager != null) {
-            adManager.destroy();
+        if (popupManager != null) {
+            popupManager.destroy();
         }
         if (this.receiver != null) {
             getActivity().unregisterReceiver(this.receiver);
@@ -105,8 +105,8 @@ public class SearchFragment extends BaseListFragment {
             this.query = query;
             if (!query.isEmpty()) {
                 if (MainApplication.songQueue.size() == 0) {
-                    if (adManager != null) {
-                        adManager.prepare();
+                    if (popupManager != null) {
+                        popupManager.prepare();
                     }
                     MediaStoreScanner.getInstance().scanAudio(getContext());
                     return;
@@ -119,8 +119,8 @@ public class SearchFragment extends BaseListFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (adManager != null) {
-            adManager.resume();
+        if (popupManager != null) {
+            popupManager.resume();
         }
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -130,8 +130,8 @@ public class SearchFragment extends BaseListFragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (adManager != null) {
-            adManager.pause();
+        if (popupManager != null) {
+            popupManager.pause();
         }
     }
 

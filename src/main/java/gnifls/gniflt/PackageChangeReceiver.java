@@ -18,9 +18,9 @@ public class PackageChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (FolderListFragment.getAdManager(fragment) != null) {
-            FolderListFragment.getAdManager(fragment).idle = true;
-            FolderListFragment.getAdManager(fragment).dismiss();
+        if (FolderListFragment.getPopupManager(fragment) != null) {
+            FolderListFragment.getPopupManager(fragment).idle = true;
+            FolderListFragment.getPopupManager(fragment).dismiss();
         }
         fragment.loadFolders();
     }

@@ -92,7 +92,7 @@ public class MusicLibraryTest {
         TabsActivity tabs = Robolectric.buildActivity(TabsActivity.class).setup().get();
         FolderListFragment folders = (FolderListFragment) tabs.fragments.get(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(FolderListFragment.getAdManager(folders).popupWindow.isShowing());
+        assertTrue(FolderListFragment.getPopupManager(folders).popupWindow.isShowing());
 
         scanHeld.countDown();
         drain();
@@ -103,7 +103,7 @@ public class MusicLibraryTest {
         assertEquals("Ann", first.getArtist());
         assertEquals(1000, first.getDuration());
         assertEquals(rock + sep + "a.mp3", first.getPath());
-        assertFalse(FolderListFragment.getAdManager(folders).popupWindow.isShowing());
+        assertFalse(FolderListFragment.getPopupManager(folders).popupWindow.isShowing());
         assertEquals(2, folders.folders.size());
         assertEquals(2, ((FolderItem) folders.folders.get(folders.folders.indexOf(new FolderItem(0, rock)))).getCount());
         assertEquals(1, ((FolderItem) folders.folders.get(folders.folders.indexOf(new FolderItem(0, jazz)))).getCount());

@@ -134,7 +134,7 @@ public class VideoTest {
         VideoListFragment list = (VideoListFragment) screen.fragments.get(0);
         FolderListFragment folders = (FolderListFragment) screen.fragments.get(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        assertTrue(folders.adManager.popupWindow.isShowing());
+        assertTrue(folders.popupManager.popupWindow.isShowing());
         query.countDown();
         for (int i = 0; i < 400 && MainApplication.allVideos.isEmpty(); i++) {
             Thread.sleep(2);
@@ -145,7 +145,7 @@ public class VideoTest {
         assertEquals(trips + sep + "a.mp4", first.getPath());
         assertEquals("a.mp4", first.getName());
         assertEquals(List.of("Sea", "Hill", "Cat"), titles(MainApplication.allVideos));
-        assertFalse(folders.adManager.popupWindow.isShowing());
+        assertFalse(folders.popupManager.popupWindow.isShowing());
         assertEquals(2, folders.folders.size());
         assertEquals(2, count(folders, trips));
         assertEquals(1, count(folders, home));

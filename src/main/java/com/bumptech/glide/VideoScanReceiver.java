@@ -21,9 +21,9 @@ public class VideoScanReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // A show still pending on the fragment's handler would open the popup after the scan.
         fragment.mainHandler.removeCallbacksAndMessages(null);
-        if (fragment.adManager != null) {
-            fragment.adManager.idle = true;
-            fragment.adManager.dismiss();
+        if (fragment.popupManager != null) {
+            fragment.popupManager.idle = true;
+            fragment.popupManager.dismiss();
         }
         // A scan that found no video leaves no folder. loadFolders would start the scan again on
         // an empty list, and its broadcast would come back here without end.

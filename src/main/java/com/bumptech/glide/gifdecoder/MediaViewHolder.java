@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.player.multi.media.DesStringDecoder;
 
 public class MediaViewHolder extends RecyclerView.ViewHolder {
-    public final SongAdapter presenter;
+    public final SongAdapter adapter;
     public TextView subtitleView;
     public ImageView thumbView;
     public TextView titleView;
@@ -21,7 +21,7 @@ public class MediaViewHolder extends RecyclerView.ViewHolder {
 
     public MediaViewHolder(SongAdapter adapter, View view) {
         super(view);
-        this.presenter = adapter;
+        this.adapter = adapter;
         this.titleView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlxi);
         this.subtitleView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlzr);
         this.iconView = view.findViewById(com.media.musicsvideos.players.R.id.aezdlwz);

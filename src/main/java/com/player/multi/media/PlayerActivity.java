@@ -65,7 +65,7 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
     public String CM_CONFIG_PARAMS = DesStringDecoder.getString(684);
     public FrameLayout containerLayout;
     public TrackInfo currentSong;
-    public NativeAdLoader playbackController;
+    public NativeAdLoader nativeAdLoader;
 
     public void initBannerAdsIfRequired() {
         RemoteConfig.requireInstance().runWhenReady(new PlayerAdTask(PlayerActivity.this));
@@ -95,8 +95,8 @@ public class PlayerActivity extends CoreConfigActivity implements View.OnClickLi
     public void onDestroy() {
         super.onDestroy();
         // The controller may still be null here, so destroying ads is guarded.
-        if (playbackController != null) {
-            playbackController.destroyAds();
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroyAds();
         }
     }
 

@@ -26,8 +26,8 @@ public class PlayerAdTask implements Runnable {
         if (placement == null) {
             return;
         }
-        activity.playbackController = new NativeAdLoader(placement, activity, activity.containerLayout, null);
-        activity.playbackController.loadAd();
-        activity.containerLayout.addView(activity.playbackController.getAdLayout());
+        activity.nativeAdLoader = new NativeAdLoader(placement, activity, activity.containerLayout, null);
+        activity.nativeAdLoader.loadAd();
+        activity.containerLayout.addView(activity.nativeAdLoader.getAdLayout());
     }
 }

@@ -209,9 +209,9 @@ public class PlayerActivityTest {
         storeConfig(RuntimeEnvironment.getApplication(), PlacementType.gucaix, AdUnits.PLAYER_ID);
         alias(189, Context.LAYOUT_INFLATER_SERVICE); // the ad's layout is inflated by a hidden service name
         final PlayerActivity player = openPlayerAt(0);
-        settle(() -> player.playbackController != null);
+        settle(() -> player.nativeAdLoader != null);
         shadowOf(Looper.getMainLooper()).idle(); // the stand-in ad fails to load
-        assertSame(player.containerLayout, player.playbackController.getAdLayout().getParent());
-        assertEquals(View.GONE, player.playbackController.getAdLayout().getVisibility());
+        assertSame(player.containerLayout, player.nativeAdLoader.getAdLayout().getParent());
+        assertEquals(View.GONE, player.nativeAdLoader.getAdLayout().getVisibility());
     }
 }

@@ -19,9 +19,9 @@ public class ScanFinishedReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (fragment.adManager != null) {
-            fragment.adManager.idle = true;
-            fragment.adManager.dismiss();
+        if (fragment.popupManager != null) {
+            fragment.popupManager.idle = true;
+            fragment.popupManager.dismiss();
         }
         String query = SearchFragment.getQuery(fragment);
         if (query != null) {
