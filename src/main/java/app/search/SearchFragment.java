@@ -136,8 +136,8 @@ public class SearchFragment extends BaseListFragment {
     }
 
     /**
-     * Only the country is lowercased, so callers should pass lowercase text: "fr" matches "France"
-     * but "Fr" matches nothing. An empty string matches every item.
+     * Only the title is lowercased, so callers should pass lowercase text: "ab" matches a title "Abc"
+     * but "Ab" matches nothing. An empty string matches every item.
      */
     public void filterResults(String text) {
         this.results.clear();

@@ -438,9 +438,9 @@ public final class AttrConfig {
      */
     public char marker = 'w';
     /**
-     * Strings.get runs again for every new instance rather than once per class, so each object
-     * holds whatever that call returns at construction time. Index 375 feeds label and 376 feeds
-     * tag, and the two must not be swapped.
+     * DesStringDecoder.getString runs again for every new instance rather than once per class, so
+     * each object holds whatever that call returns at construction time. Index 375 feeds label and
+     * 376 feeds tag, and the two must not be swapped.
      */
     public String label = DesStringDecoder.getString(375);
     /**
@@ -450,8 +450,8 @@ public final class AttrConfig {
      */
     public double weight = 5.387543237e-315d;
     /**
-     * Like label, this is filled from Strings.get at construction and can be replaced afterwards,
-     * including with null, since setTag does no check.
+     * Like label, this is filled from DesStringDecoder.getString at construction and can be
+     * replaced afterwards, including with null, since setTag does no check.
      */
     public String tag = DesStringDecoder.getString(376);
 
@@ -470,8 +470,8 @@ public final class AttrConfig {
         this.marker = marker;
     }
     /**
-     * Returns whatever label holds now: the Strings.get(375) result from construction, or the last
-     * value assigned.
+     * Returns whatever label holds now: the DesStringDecoder.getString(375) result from
+     * construction, or the last value assigned.
      */
     public String getLabel() {
         return label;
